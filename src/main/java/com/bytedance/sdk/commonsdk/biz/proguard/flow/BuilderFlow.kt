@@ -1,0 +1,16 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.flow
+
+import kotlinx.coroutines.flow.AbstractFlow
+
+/**
+ * block is kept as given. Each call of b runs it again, and no values are cached between runs.
+ */
+class BuilderFlow<T>(
+    @JvmField val block: suspend FlowCollector<T>.() -> Unit,
+) : AbstractFlow<T>() {
+
+    // Runs the builder block with the given collector as receiver.
+    override suspend fun b(collector: FlowCollector<T>) {
+        collector.block()
+    }
+}

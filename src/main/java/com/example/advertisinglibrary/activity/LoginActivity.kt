@@ -1,0 +1,315 @@
+package com.example.advertisinglibrary.activity
+
+import android.os.Bundle
+import android.text.InputType
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.TextPaint
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
+
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.f
+import com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.q5.b
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.g
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.m
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
+import com.bytedance.sdk.commonsdk.biz.proguard.x2.c
+import com.example.advertisinglibrary.R
+import com.example.advertisinglibrary.bean.NewAccessTokenEntity
+import com.example.advertisinglibrary.databinding.ActivityLoginBinding
+import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
+import com.example.advertisinglibrary.util.TokenManager
+
+class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
+    View.OnClickListener {
+
+    var ischeck: Boolean = false
+
+    var isPasswordVisible: Boolean = false
+    var isLogin = true
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_login
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        o.b("验证当前用户的登录状态1111initView")
+        mVDB.setClickListener(this)
+        // When this value equals "2", the account/password form and the register toggle are shown
+        // and btnLogin is hidden. Any other value shows only btnLogin.
+        if (com.bytedance.sdk.commonsdk.biz.proguard.p2.b.e() == "2") {
+            mVDB.llAccountLogin.visibility = View.VISIBLE
+            mVDB.tvRegister.visibility = View.VISIBLE
+            mVDB.btnLogin.visibility = View.GONE
+            // Saved values prefill the fields only when present; absent keys leave the fields
+            // empty.
+            val phone = v.a().m("login_account")
+            if (phone != null) {
+                mVDB.etAccount.setText(phone)
+            }
+
+            val phonePW = v.a().m("login_password")
+            if (phonePW != null) {
+                mVDB.etPassword.setText(phonePW)
+            }
+        } else {
+            mVDB.llAccountLogin.visibility = View.GONE
+            mVDB.tvRegister.visibility = View.GONE
+            mVDB.btnLogin.visibility = View.VISIBLE
+        }
+        setAgreementText()
+        // 请求失败回调
+        mVM.getErrorResult().observe(this) {
+            dismissDialog()
+            m.c(this, it)
+            o.e("登录失败：$it")
+        }
+        o.b("我已经验证完了initView")
+        mVM.getRegisterHttpResult().observe(this) {
+            w.d("注册成功")
+            dismissDialog()
+            // Register success only switches the form back to login mode. It does not log in.
+            // These texts must match the ones set in the tv_register branch.
+            isLogin = true
+            mVDB.accountLoginBtn.text = "登陆"
+            mVDB.tvRegister.text = "去注册"
+            mVDB.etPasswordConfirm.visibility = View.GONE
+        }
+
+        // 请求成功回调
+        mVM.getPostHttpResult().observe(this) {
+
+            o.b("验证当前用户的登录状态,这里就是真的验证了")
+            v.a().x(it)
+            v.a().q("app_user_login", true)
+            //设置authorization header头
+            val access_token = it.access_token
+            // Headers are changed only when access_token is non-null. The token entity below is
+            // saved either way, possibly holding a null token.
+            if (access_token != null) {
+                b.b()
+                o.b("用户access_token： ***")
+                // Authorization uses the form "Bearer <token>". For example, token abc gives
+                // "Bearer abc".
+                b.a(
+                    "Authorization",
+                    "Bearer $access_token"
+                )
+                b.a("APPCODE", f.c().toString())
+            }
+            //将得到的token存起来
+            val tokenEntity = NewAccessTokenEntity(it.access_token, it.expires_in)
+            TokenManager.getInstance().saveToken(tokenEntity)
+            a_2.i("socical_wx")
+            dismissDialog()
+            o.b("微信真的登录成功")
+            w.d("登录成功")
+            // MainActivity is started first, then this screen is left through onBackPressed.
+            startActivity(MainActivity::class.java)
+            onBackPressed()
+        }
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.img_agreement -> {
+                ischeck = !ischeck
+                if (ischeck) mVDB.imgAgreement.setImageResource(R.drawable.icon_check_true) else mVDB.imgAgreement.setImageResource(
+                    R.drawable.icon_check_false
+                )
+            }
+
+
+            // Only these two buttons require the agreement box to be ticked. Account login and
+            // register skip this check.
+            R.id.btn_login, R.id.tv_one_key_login -> {
+                if (!ischeck) {
+                    w.d("请勾选上方的隐私政策和用户协议")
+                    return
+                }
+
+                if (f.f()) {
+                    c.g(
+                        application,
+                        f.d()
+                    ).k(this, object : com.bytedance.sdk.commonsdk.biz.proguard.x2.a_2 {
+                        override fun onCancel() {
+                            dismissDialog()
+                            w.d("您已取消登录")
+                        }
+
+                        override fun onFailed() {
+                            dismissDialog()
+                            w.d("微信登录授权失败")
+                        }
+
+                        override fun onSuccess(wxCode: String?) {
+                            o.e("wxCode == ${if (wxCode == null) "null" else "***"}")
+                            // A null code does nothing: no dialog, no request and no message.
+                            wxCode?.let {
+                                showDialog()
+                                mVM.postOauthLogin(it, "wechat")
+                                o.b("调用微信登录成功")
+                            }
+                        }
+                    })
+                } else {
+                    showDialog()
+                    // Without the f.f() path, login uses g.c(this) as the credential with type
+                    // "uuid".
+                    mVM.postOauthLogin(g.c(this), "uuid")
+                }
+            }
+
+            // isLogin decides whether account_login_btn logs in or registers. The confirm field is
+            // shown only in register mode.
+            R.id.tv_register -> {
+                if (isLogin) {
+                    isLogin = false
+                    mVDB.tvRegister.text = "去登陆"
+                    mVDB.accountLoginBtn.text = "立即注册"
+                    mVDB.etPasswordConfirm.visibility = View.VISIBLE
+                } else {
+                    isLogin = true
+                    mVDB.accountLoginBtn.text = "登陆"
+                    mVDB.tvRegister.text = "去注册"
+                    mVDB.etPasswordConfirm.visibility = View.GONE
+                }
+
+            }
+
+            R.id.account_login_btn -> {
+                if (isLogin) {
+                    accountLogin()
+                } else {
+                    accountRegister()
+                }
+            }
+
+            // Both password fields switch together, so the confirm field always matches the main
+            // field's visibility.
+            R.id.iv_password_visible -> {
+                if (isPasswordVisible) {
+                    isPasswordVisible = false
+                    mVDB.etPassword.inputType = InputType.TYPE_CLASS_TEXT or
+                            InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    mVDB.etPasswordConfirm.inputType = InputType.TYPE_CLASS_TEXT or
+                            InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    mVDB.ivPasswordVisible.setImageResource(R.mipmap.pw_state_0)
+                } else {
+                    isPasswordVisible = true
+                    mVDB.etPassword.inputType = InputType.TYPE_CLASS_TEXT or
+                            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    mVDB.etPasswordConfirm.inputType = InputType.TYPE_CLASS_TEXT or
+                            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    mVDB.ivPasswordVisible.setImageResource(R.mipmap.pw_state_1)
+                }
+            }
+        }
+    }
+
+    /**
+     * 设置协议
+     */
+    private fun setAgreementText() {
+        val text = "我已阅读并同意我们的《隐私政策》\n以及《用户协议》"
+        val spannableString = SpannableString(text)
+        spannableString.setSpan(object : ClickableSpan() {
+            override fun onClick(widget: View) {
+                o.e("隐私政策")
+                WebViewActivity.start(
+                    this@LoginActivity,
+                    "隐私政策",
+                    com.bytedance.sdk.commonsdk.biz.proguard.p2.b.i()
+                )
+            }
+
+            override fun updateDrawState(ds: TextPaint) {
+                super.updateDrawState(ds)
+                ds.color = getColor(R.color.color_ea582a)//设置文字颜色
+                ds.isUnderlineText = false//设置下划线
+            }
+        }, 11, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(object : ClickableSpan() {
+            override fun onClick(widget: View) {
+                o.e("用户协议")
+                WebViewActivity.start(
+                    this@LoginActivity,
+                    "用户协议",
+                    com.bytedance.sdk.commonsdk.biz.proguard.p2.b.a()
+                )
+
+            }
+
+            override fun updateDrawState(ds: TextPaint) {
+                super.updateDrawState(ds)
+                ds.color = getColor(R.color.color_ea582a)//设置文字颜色
+                ds.isUnderlineText = false//设置下划线
+            }
+        }, 19, spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mVDB.txtAgreement.text = spannableString
+        // ClickableSpan only receives taps when LinkMovementMethod is set on the TextView.
+        mVDB.txtAgreement.movementMethod = LinkMovementMethod.getInstance()
+        mVDB.tvVersion.text = g.d(this)
+    }
+
+
+    /**
+     * 账号登录
+     */
+    private fun accountLogin() {
+        // Both inputs are trimmed, so whitespace-only input counts as empty. Surrounding spaces
+        // are never sent.
+        val phoneNum = mVDB.etAccount.text.toString().trim()
+        val password = mVDB.etPassword.text.toString().trim()
+        if (phoneNum.isEmpty()) {
+            w.d("请输入账号")
+            return
+        }
+        if (password.isEmpty()) {
+            w.d("请输入密码")
+            return
+        }
+        showDialog()
+        mVM.postAccountLogin(phoneNum, password)
+    }
+
+    /**
+     * 账号注册
+     */
+    private fun accountRegister() {
+        val phoneNum = mVDB.etAccount.text.toString().trim()
+        val password = mVDB.etPassword.text.toString().trim()
+        val passwordAgain = mVDB.etPasswordConfirm.text.toString().trim()
+        if (phoneNum.isEmpty()) {
+            w.d("请输入账号")
+            return
+        }
+        if (password.isEmpty()) {
+            w.d("请输入密码")
+            return
+        }
+        // The 6-character minimum applies to the trimmed password and only on register. Checks run
+        // in order and show only the first failure.
+        if (password.length < 6) {
+            w.d("密码长度不能小于6位")
+            return
+        }
+        if (passwordAgain.isEmpty()) {
+            w.d("请输入确认密码")
+            return
+        }
+
+        // Both sides are compared after trimming, so "abc123 " matches "abc123".
+        if (password != passwordAgain) {
+            w.d("两次输入密码不一致")
+            return
+        }
+        showDialog()
+        mVM.postAccountRegister(phoneNum, password)
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.advertisinglibrary.activity
+
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class SearchResultCallback(
+    private val page: Int,
+    private val activity: SearchActivity
+) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) {
+        o.b("搜索成功，找到 ${data.size} 个结果")
+        if (page == 1) {
+            activity.updateSearchResults(data)
+        } else {
+            activity.appendSearchResults(data)
+        }
+        activity.isLoading = false
+        // With a page size of 20, a page of 13 results, or an empty page, stops further loads
+        // until the next search.
+        activity.isLastPage = data.size < activity.pageSize
+        // The page only advances after success, so the next load asks for page + 1.
+        activity.currentPage = page
+    }
+
+    override fun onError(error: DJXError) {
+        // currentPage is left unchanged, so the next scroll near the end requests the same page
+        // again.
+        activity.isLoading = false
+    }
+}

@@ -1,0 +1,54 @@
+package com.example.advertisinglibrary.ad
+
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.b
+import com.bytedance.sdk.commonsdk.biz.proguard.api.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
+import com.example.advertisinglibrary.mvvm.HttpViewModel
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * As an object, every caller shares this one HttpViewModel instance.
+ */
+object AdHttpUtils : HttpViewModel() {
+
+    fun getAdAvailable(
+        adType: String,
+        callback: (
+            isAvailable: Boolean,
+            msg: String
+        ) -> Unit
+    ) {
+        // The callback runs only from onSuccess; onError only logs, so a failed request never
+        // calls it.
+        launchHttpJSONObject(
+            request = {
+                val params = sortedMapOf<String, String>(
+                    "oaid" to b.a.h(),
+                    "adtypename" to adType
+                )
+                val data = e.a(params.c()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+                com.bytedance.sdk.commonsdk.biz.proguard.q5.b.e(a_2::class.java)
+                    .p("https://ads.example/g/IsRiskControl.ashx", data)
+            },
+            onSuccess = {
+                val code = it.get("Code").asInt
+                val msg = it.get("Message").asString
+                if (code == 200) {
+                    // Code 200 means available, and the server Message is dropped.
+                    callback.invoke(true, "")
+                } else {
+                    // If msg is null, the caller gets "onFailed=" plus the code, e.g.
+                    // "onFailed=500".
+                    callback.invoke(false, msg ?: "onFailed=$code")
+                }
+                o.e("获取${adType} 广告可用状态请求成功：$it")
+            },
+            onError = { code, msg ->
+                o.e("获取${adType} 广告可用状态请求失败：$code, $msg")
+            }
+        ) {}
+    }
+}
