@@ -18,7 +18,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import com.bytedance.sdk.commonsdk.biz.proguard.x2.c
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.bean.NewAccessTokenEntity
 import com.example.advertisinglibrary.databinding.ActivityLoginBinding
 import com.example.advertisinglibrary.mvvm.BaseMVVMActivity

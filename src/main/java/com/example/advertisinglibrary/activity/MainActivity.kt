@@ -34,7 +34,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.adapter.MyFragmentPagerAdapter
 import com.example.advertisinglibrary.bean.TabEntity
 import com.example.advertisinglibrary.databinding.ActivityMainBinding

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.adapter.MyApprenticeAdapter
 import com.example.advertisinglibrary.bean.ApprenticeEntity
 import com.example.advertisinglibrary.databinding.ActivityMyApprenticeBinding

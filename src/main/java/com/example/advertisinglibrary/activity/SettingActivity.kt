@@ -7,7 +7,7 @@ import android.os.Handler
 import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.f
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.databinding.ActivitySettingBinding
 import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
 import com.example.advertisinglibrary.mvvm.HttpViewModel

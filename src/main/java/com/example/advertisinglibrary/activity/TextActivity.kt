@@ -3,7 +3,7 @@ package com.example.advertisinglibrary.activity
 import android.os.Bundle
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.databinding.ActivityTextBinding
 import com.example.advertisinglibrary.mvvm.BaseKtActivity
 import com.example.advertisinglibrary.mvvm.HttpViewModel

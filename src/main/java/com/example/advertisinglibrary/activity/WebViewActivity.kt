@@ -23,7 +23,7 @@ import android.widget.Toast
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.databinding.ActivityWebViewBinding
 import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
 import com.example.advertisinglibrary.mvvm.HttpViewModel

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.u0.b
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 
 /**
  * Uses the same item_drama layout as DramaAdapter, but also fills the total and tips views.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.ClickListenerBinder;
-import com.example.advertisinglibrary.R;
+import top.selreno.hnrwkj.R;
 
 /**
  * Data-binding class for the withdraw screen. Its only variable is the click listener, which is

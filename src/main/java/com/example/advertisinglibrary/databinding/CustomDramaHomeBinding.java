@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R;
+import top.selreno.hnrwkj.R;
 
 /**
  * View binding for custom_drama_home. All seven child views are required, and bind fails on the

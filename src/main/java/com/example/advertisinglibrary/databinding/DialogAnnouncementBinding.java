@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R;
+import top.selreno.hnrwkj.R;
 
 /**
  * View binding for dialog_announcement with four required child views and a LinearLayout root.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R;
+import top.selreno.hnrwkj.R;
 
 /**
  * View binding for dialog_open_red_main. All twelve child views are required, and each is looked

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.advertisinglibrary.R;
+import top.selreno.hnrwkj.R;
 
 /**
  * Abstract data-binding base for fragment_home. Subclasses must implement setClickListener.

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.m
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.adapter.IncomeAdapter
 import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
 import com.example.advertisinglibrary.bean.IncomeExpenditureListEntity

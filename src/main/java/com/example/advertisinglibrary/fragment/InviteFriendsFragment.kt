@@ -12,7 +12,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.p
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.activity.GoInviteActivity
 import com.example.advertisinglibrary.activity.MyApprenticeActivity
 import com.example.advertisinglibrary.activity.MyEarningsActivity

@@ -12,7 +12,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.image.ImageLoader
 import com.bytedance.sdk.commonsdk.biz.proguard.util.AdToast
 import com.bytedance.sdk.commonsdk.biz.proguard.util.Logger
 import com.bytedance.sdk.commonsdk.biz.proguard.util.PackageLauncher
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.activity.WithdrawActivity
 import com.example.advertisinglibrary.databinding.FragmentVideoBinding
 import com.example.advertisinglibrary.mvvm.BaseMVVMFragment

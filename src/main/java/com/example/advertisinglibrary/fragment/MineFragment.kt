@@ -15,7 +15,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.ErrorHandler
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.activity.CustomerServiceActivity
 import com.example.advertisinglibrary.activity.InviteFriendsActivity
 import com.example.advertisinglibrary.activity.ReceiptsDetailActivity

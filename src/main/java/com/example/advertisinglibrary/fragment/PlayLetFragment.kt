@@ -13,7 +13,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import com.bytedance.sdk.djx.IDJXWidget
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.databinding.FragmentPlayletBinding
 import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
 import com.example.advertisinglibrary.mvvm.BaseMVVMFragment

@@ -18,7 +18,7 @@ import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPWidgetDrawParams
 import com.bytedance.sdk.dp.IDPDrawListener
 import com.bytedance.sdk.dp.IDPWidget
-import com.example.advertisinglibrary.R
+import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.activity.WithdrawActivity
 import com.example.advertisinglibrary.bean.UserLoginEntity
 import com.example.advertisinglibrary.databinding.FragmentVideoBinding

@@ -1,6 +1,5 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.flow
 
-import kotlinx.coroutines.flow.AbstractFlow
 
 /**
  * block is kept as given. Each call of b runs it again, and no values are cached between runs.
