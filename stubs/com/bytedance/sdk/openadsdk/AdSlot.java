@@ -1,0 +1,45 @@
+// Stand-in for the Pangle ad SDK's ad slot (placement and size).
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
+public class AdSlot {
+    private String codeId;
+    private int orientation;
+    private int width;
+    private int height;
+    private MediationAdSlot mediationAdSlot;
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public static class Builder {
+        private final AdSlot slot = new AdSlot();
+
+        public Builder setCodeId(String codeId) {
+            slot.codeId = codeId;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            slot.orientation = orientation;
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
+            slot.width = width;
+            slot.height = height;
+            return this;
+        }
+
+        public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
+            slot.mediationAdSlot = mediationAdSlot;
+            return this;
+        }
+
+        public AdSlot build() {
+            return slot;
+        }
+    }
+}
