@@ -1,5 +1,15 @@
 package com.beltatro.common.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ErrorHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdReporter
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.UMengLinkManager
+import com.bytedance.sdk.commonsdk.biz.proguard.tracking.AdEventTracker
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -18,17 +28,8 @@ import androidx.lifecycle.Observer
 import com.beltatro.common.VideoAdApplication
 import com.beltatro.common.databinding.ActivitySplashBinding
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.f
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.h
 import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
-import com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.b
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.c
 import com.bytedance.sdk.commonsdk.biz.proguard.q2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.m
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.s
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import com.example.advertisinglibrary.activity.LoginActivity
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.WebViewActivity
@@ -61,22 +62,22 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
     }
 
     private fun initAD() {
-        o.b("马上进入正式调用环节")
+        Logger.debug("马上进入正式调用环节")
         // The current time is stored in whole seconds, e.g. 1700000000123 ms becomes 1700000000.
-        v.a().v(System.currentTimeMillis() / 1000)
+        AppConfigManager.getInstance().saveStartTime(System.currentTimeMillis() / 1000)
         startTimer()
-        h.h().k(this, object : WindMillAd.WindMillAdInitListener {
+        AdManager.getInstance().initSdk(this, object : WindMillAd.WindMillAdInitListener {
             override fun onInitFailed(errorCode: Int, errorMsg: String?) {
-                o.i("${h.a}初始化失败 errorCode=$errorCode  errorMsg=$errorMsg")
+                Logger.info("${AdManager.TAG}初始化失败 errorCode=$errorCode  errorMsg=$errorMsg")
                 // A failed init still counts as a finished step, so the splash cannot wait forever
                 // on the ad SDK.
                 mVM.goMainResult.value = mVM.goMainResult.value!! + 1
-                a_2.h("fail")
+                AdEventTracker.trackInit("fail")
             }
             override fun onInitSuccess() {
-                o.i("${h.a}大风车初始化成功")
-                h.c = true
-                a_2.h("show")
+                Logger.info("${AdManager.TAG}大风车初始化成功")
+                AdManager.isInitialized = true
+                AdEventTracker.trackInit("show")
                 // The splash ad is requested 1000 ms after a successful init instead of
                 // immediately.
                 Handler().postDelayed({ loadSplashAD() }, 1000)
@@ -85,12 +86,12 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
     }
 
     private fun readClipboardData() {
-        o.i("开始读取剪贴板数据")
+        Logger.info("开始读取剪贴板数据")
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         if (!clipboard.hasPrimaryClip()) {
             return
         }
-        o.i(clipboard.primaryClip)
+        Logger.info(clipboard.primaryClip)
         // Only the first clip item is read; an empty clip or a non-text item leaves nothing
         // stored.
         val item = clipboard.primaryClip?.getItemAt(0) ?: return
@@ -98,9 +99,9 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         if (clipText.startsWith("tema:")) {
             // Everything after the "tema:" prefix is stored under "cid", whatever it holds.
             val code = clipText.substringAfter("tema:")
-            o.b("检测到邀请链接：code = $code")
-            w.d("检测到师傅ID: $code")
-            v.a().w("cid", code)
+            Logger.debug("检测到邀请链接：code = $code")
+            AdToast.show("检测到师傅ID: $code")
+            AppConfigManager.getInstance().putString("cid", code)
         }
     }
 
@@ -110,7 +111,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         val msg = SpannableString("    请你务必审慎阅读、充分理解“用户协议”和“隐私政策”各条款，包括但不限于：为了更好的向你提供服务，我们需要收集你的设备标识、操作日志等信息用于分析、优化应用性能。\n\u3000你可阅读《用户协议》和《隐私政策》了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务")
         msg.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.start(this@SplashActivity, "用户协议", b.a())
+                WebViewActivity.start(this@SplashActivity, "用户协议", AppConfig.agreementUrl)
             }
             @RequiresApi(Build.VERSION_CODES.M)
             override fun updateDrawState(ds: TextPaint) {
@@ -120,7 +121,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         }, 92, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         msg.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.start(this@SplashActivity, "隐私政策", b.i())
+                WebViewActivity.start(this@SplashActivity, "隐私政策", AppConfig.privacyUrl)
             }
             @RequiresApi(Build.VERSION_CODES.M)
             override fun updateDrawState(ds: TextPaint) {
@@ -140,11 +141,11 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                     dialog.dismiss()
                     // Accepting saves the consent flag that initData checks through v.a().i() on
                     // later launches.
-                    v.a().y(true)
+                    AppConfigManager.getInstance().setAgreed(true)
                     showDialog()
 
                     mVM.postAdModelConfigs()
-                    MobclickLink.getInstallParams(this@SplashActivity, c.f(this@SplashActivity))
+                    MobclickLink.getInstallParams(this@SplashActivity, UMengLinkManager.getListener(this@SplashActivity))
                 }
             }).n()
     }
@@ -157,8 +158,8 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         mTimer = object : CountDownTimer(seconds * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() {
-                w.d("")
-                a_2.l("fail")
+                AdToast.show("")
+                AdEventTracker.trackSplash("fail")
                 mVM.goMainResult.value = mVM.goMainResult.value!! + 1
             }
         }
@@ -173,11 +174,11 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         super.initData(savedInstanceState)
         // Once consent has been given, the config request and the clipboard read start at once;
         // otherwise they wait for the consent dialog.
-        if (v.a().i()) {
+        if (AppConfigManager.getInstance().isAgreed()) {
             showDialog()
-            o.b("这里获取广告配置初始信息")
+            Logger.debug("这里获取广告配置初始信息")
             mVM.postAdModelConfigs()
-            o.b("获取广告初始信息成功")
+            Logger.debug("获取广告初始信息成功")
             readClipboardData()
         } else {
             showFirstDialog()
@@ -196,10 +197,10 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                 // instead of opening Login or Main.
                 if (VideoAdApplication.instance.adAllowed){
                     VideoAdApplication.instance.adAllowed = false
-                    v.a().q("app_lock_screen", true)
+                    AppConfigManager.getInstance().putBoolean("app_lock_screen", true)
                     finish()
                 }else {
-                    if (!v.a().g("app_user_login", false)) {
+                    if (!AppConfigManager.getInstance().getBoolean("app_user_login", false)) {
                         Handler().postDelayed({
                             startActivity(LoginActivity::class.java)
                             finish()
@@ -216,40 +217,40 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         }
         mVM.errorResult.observe(this, {
             dismissDialog()
-            m.c(this, it)
+            ErrorHandler.handleError(this, it)
         })
 
         mVM.postHttpResult.observe(this, Observer {
-            v.a().u(it)
+            AppConfigManager.getInstance().saveSetting(it)
 
             // The server config counts as one step before the optional version check, and the
             // check may return early.
             mVM.goMainResult.value = mVM.goMainResult.value!! + 1
-            it.loginType?.let { b.t(it) }
-            b.s(it.exchange_rate)
-            it.agreement?.let { b.o(it) }
-            it.privicy?.let { b.w(it) }
-            it.mch_id?.let { b.u(it) }
-            it.qqGroupKey?.let { b.x(it) }
+            it.loginType?.let { AppConfig.loginType = it }
+            AppConfig.exchangeRate = it.exchange_rate
+            it.agreement?.let { AppConfig.agreementUrl = it }
+            it.privicy?.let { AppConfig.privacyUrl = it }
+            it.mch_id?.let { AppConfig.mchId = it }
+            it.qqGroupKey?.let { AppConfig.qqGroupKey = it }
 
             it.playletFreeUnlockEpisodes?.let { d.g(it.toInt()) }
             it.lookOneStimulateUnlockEpisodes?.let { d.h(it.toInt()) }
             it.streamLoopCallInterval?.let { streamLoopCallInterval->
-                b.y(streamLoopCallInterval.toInt() * 1000L)
+                AppConfig.streamInterval = streamLoopCallInterval.toInt() * 1000L
             }
             it.bannerLoopCallInterval?.let { bannerLoopCallInterval->
-                b.p(bannerLoopCallInterval.toInt() * 1000L)
+                AppConfig.bannerInterval = bannerLoopCallInterval.toInt() * 1000L
             }
 
-            if (b.n()) {
-                b.z(false)
+            if (AppConfig.versionCheck) {
+                AppConfig.versionCheck = false
                 if (it.app_version.isNullOrEmpty() || it.invites== null) {
-                    w.d("获取服务器版本失败，请重新启动")
+                    AdToast.show("获取服务器版本失败，请重新启动")
                     return@Observer
                 }
                 it.invites?.downUrl.let { url ->
                     if (url.isNullOrEmpty()) {
-                        w.d("获取服务器版本失败，请重新启动")
+                        AdToast.show("获取服务器版本失败，请重新启动")
                         return@Observer
                     } else {
                         // An update is offered only when the server's app_code exceeds 151; a
@@ -264,29 +265,29 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             }
             initAD()
 
-            o.b("广告初始话成功，接下来要跳转到首页")
+            Logger.debug("广告初始话成功，接下来要跳转到首页")
         })
         mVM.postAdSettingResult.observe(this, Observer {
-            o.b("这里是跳转首页逻辑")
+            Logger.debug("这里是跳转首页逻辑")
             dismissDialog()
             if (!f.g()) {
-                v.a().p(it)
+                AppConfigManager.getInstance().saveAdSetting(it)
             }
             if (VideoAdApplication.instance.adAllowed){
                 // In this branch the settings count as one step and the ad init starts 1000 ms
                 // later; otherwise the chain goes on to ad types and then app settings.
                 mVM.goMainResult.value = mVM.goMainResult.value!! + 1
-                o.b("准备开始调用穿山甲orSigmob开屏广告!!!")
+                Logger.debug("准备开始调用穿山甲orSigmob开屏广告!!!")
                 Handler().postDelayed({ initAD() }, 1000)
             }else{
-                o.b("获取广告初始化数据")
+                Logger.debug("获取广告初始化数据")
                 mVM.postAdTypesList()
             }
 
         })
         mVM.postAdTypesResult.observe(this, Observer {
-            s.a(it)
-            o.b("现在开始初始化app数据")
+            AdReporter.saveAdTypes(it)
+            Logger.debug("现在开始初始化app数据")
             // Requesting app settings here means they load only after the ad type list has been
             // handled.
             mVM.postAppSetting()
@@ -294,20 +295,20 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
     }
 
     fun loadSplashAD() {
-        v.a().v(System.currentTimeMillis() / 1000)
+        AppConfigManager.getInstance().saveStartTime(System.currentTimeMillis() / 1000)
         startTimer()
-        h.h().A(this, mVDB.llSplash, object : WMSplashAdListener {
+        AdManager.getInstance().showSplashAd(this, mVDB.llSplash, object : WMSplashAdListener {
             override fun onSplashAdSuccessPresent(adInfo: AdInfo?) {
                 adInfo?.apply {
-                    o.i("${h.a}闪屏奖励获得成功")
+                    Logger.info("${AdManager.TAG}闪屏奖励获得成功")
                     // Showing the ad stops the fallback timer, so only onSplashClosed counts this
                     // path as a finished step.
                     cancelTimer()
                     val useCustom = options.get("extraInfo")
                     // The eCPM value is truncated to an Int through Double, e.g. "12.9" becomes
                     // 12.
-                    s.b(loadId,geteCPM().toDouble().toInt(),
-                        com.bytedance.sdk.commonsdk.biz.proguard.p2.a_2.c(), networkName, networkPlacementId, userId, useCustom.toString())
+                    AdReporter.reportAdShow(loadId,geteCPM().toDouble().toInt(),
+                        AdConstants.openSceneType, networkName, networkPlacementId, userId, useCustom.toString())
                 }
             }
 
@@ -316,24 +317,24 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             }
 
             override fun onSplashClosed(adInfo: AdInfo?, splashEyeAd: IWMSplashEyeAd?) {
-                o.i("${h.a}闪屏关闭")
-                a_2.l("show")
+                Logger.info("${AdManager.TAG}闪屏关闭")
+                AdEventTracker.trackSplash("show")
                 mVM.goMainResult.value = mVM.goMainResult.value!! + 1
             }
 
             override fun onSplashAdSuccessLoad(placementId: String?) {
-                o.i("${h.a}闪屏加载成功")
+                Logger.info("${AdManager.TAG}闪屏加载成功")
             }
 
             override fun onSplashAdFailToLoad(error: WindMillError?, placementId: String?) {
-                o.e("${h.a}闪屏加载失败 error=$error")
-                a_2.l("fail")
+                Logger.error("${AdManager.TAG}闪屏加载失败 error=$error")
+                AdEventTracker.trackSplash("fail")
                 mVM.goMainResult.value = mVM.goMainResult.value!! + 1
             }
 
             override fun onSplashAdFailToPresent(error: WindMillError?, placementId: String?) {
-                o.e("${h.a}闪屏展示失败 error=$error")
-                a_2.l("fail")
+                Logger.error("${AdManager.TAG}闪屏展示失败 error=$error")
+                AdEventTracker.trackSplash("fail")
                 mVM.goMainResult.value = mVM.goMainResult.value!! + 1
             }
 
@@ -344,7 +345,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         // Intents without data are ignored; only a URI is passed on to MobclickLink.
         val uri: Uri? = intent.data
         if (uri != null) {
-            MobclickLink.handleUMLinkURI(this, uri, c.f(this))
+            MobclickLink.handleUMLinkURI(this, uri, UMengLinkManager.getListener(this))
 
         }
     }

@@ -1,9 +1,9 @@
 package com.beltatro.common.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.q5.b
-import com.bytedance.sdk.commonsdk.biz.proguard.api.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.example.advertisinglibrary.bean.AdSettingBaseEntity
 import com.example.advertisinglibrary.bean.AdTypesEntity
 import com.example.advertisinglibrary.bean.ErrorEntity
@@ -29,9 +29,9 @@ class SplashViewModel : HttpViewModel() {
     fun postAdModelConfigs() {
         val baseurl = "https://api.example/g/GetConfigs.ashx"
         launchHttp({
-            b.e(a_2::class.java).s(baseurl, 12)
+            ServiceFactory.create(AdApiService::class.java).getAdSetting(baseurl, 12)
         }, {
-            o.e("广告配置：${it}")
+            Logger.error("广告配置：${it}")
             // Assigning value must happen on the main thread, so this relies on launchHttp running
             // its success callback there.
             postAdSettingResult.value = it
@@ -44,12 +44,12 @@ class SplashViewModel : HttpViewModel() {
     fun postAdTypesList() {
         val baseurl = "https://api.example/g/GetAdTypes.ashx"
         launchHttp({
-            b.e(a_2::class.java).o(baseurl, 12)
+            ServiceFactory.create(AdApiService::class.java).getAdTypes(baseurl, 12)
         }, {
-            o.b("获取广告类型请求成功 ${it}")
+            Logger.debug("获取广告类型请求成功 ${it}")
             postAdTypesResult.value = it
         }, { i, s ->
-            o.b("获取广告类型请求失败 ${i} ${s}")
+            Logger.debug("获取广告类型请求失败 ${i} ${s}")
             errorResult.value = ErrorEntity.getInstance(i, s)
 
         }, {})
@@ -59,12 +59,12 @@ class SplashViewModel : HttpViewModel() {
     fun postAppSetting() {
         val baseurl = "https://api.example/g/GetSetting.ashx"
         launchHttp({
-            b.e(a_2::class.java).d(baseurl, 12)
+            ServiceFactory.create(AdApiService::class.java).getSetting(baseurl, 12)
         }, {
-            o.b("初始化app广告数据成功232 ${it}")
+            Logger.debug("初始化app广告数据成功232 ${it}")
             postHttpResult.value = it
         }, { i, s ->
-            o.b("初始化app广告数据失败232 ${i} ${s}")
+            Logger.debug("初始化app广告数据失败232 ${i} ${s}")
             errorResult.value = ErrorEntity.getInstance(i, s)
         }, {})
     }

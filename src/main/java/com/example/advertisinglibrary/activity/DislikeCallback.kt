@@ -1,8 +1,8 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
 import android.view.View
 import android.view.ViewGroup
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.bytedance.sdk.openadsdk.TTAdDislike
 
 /**
@@ -15,7 +15,7 @@ class DislikeCallback(private val container: ViewGroup, private val activity: Ma
     }
 
     override fun onSelected(position: Int, value: String?, enforce: Boolean) {
-        o.b("用户点击了关闭按钮")
+        Logger.debug("用户点击了关闭按钮")
         // Remove all views from container
         container.removeAllViews()
         activity.mVDB.flBanner.visibility = View.GONE

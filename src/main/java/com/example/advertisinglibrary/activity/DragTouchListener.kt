@@ -2,7 +2,6 @@ package com.example.advertisinglibrary.activity
 
 import android.view.MotionEvent
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
 import kotlin.math.abs
 
 /**

@@ -1,5 +1,13 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ErrorHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.tracking.AdEventTracker
 import android.os.Bundle
 import android.text.InputType
 import android.text.Spannable
@@ -10,13 +18,6 @@ import android.text.style.ClickableSpan
 import android.view.View
 
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.f
-import com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.q5.b
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.m
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import com.bytedance.sdk.commonsdk.biz.proguard.x2.c
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.bean.NewAccessTokenEntity
@@ -37,22 +38,22 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        o.b("验证当前用户的登录状态1111initView")
+        Logger.debug("验证当前用户的登录状态1111initView")
         mVDB.setClickListener(this)
         // When this value equals "2", the account/password form and the register toggle are shown
         // and btnLogin is hidden. Any other value shows only btnLogin.
-        if (com.bytedance.sdk.commonsdk.biz.proguard.p2.b.e() == "2") {
+        if (AppConfig.loginType == "2") {
             mVDB.llAccountLogin.visibility = View.VISIBLE
             mVDB.tvRegister.visibility = View.VISIBLE
             mVDB.btnLogin.visibility = View.GONE
             // Saved values prefill the fields only when present; absent keys leave the fields
             // empty.
-            val phone = v.a().m("login_account")
+            val phone = AppConfigManager.getInstance().getString("login_account")
             if (phone != null) {
                 mVDB.etAccount.setText(phone)
             }
 
-            val phonePW = v.a().m("login_password")
+            val phonePW = AppConfigManager.getInstance().getString("login_password")
             if (phonePW != null) {
                 mVDB.etPassword.setText(phonePW)
             }
@@ -65,12 +66,12 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
         // 请求失败回调
         mVM.getErrorResult().observe(this) {
             dismissDialog()
-            m.c(this, it)
-            o.e("登录失败：$it")
+            ErrorHandler.handleError(this, it)
+            Logger.error("登录失败：$it")
         }
-        o.b("我已经验证完了initView")
+        Logger.debug("我已经验证完了initView")
         mVM.getRegisterHttpResult().observe(this) {
-            w.d("注册成功")
+            AdToast.show("注册成功")
             dismissDialog()
             // Register success only switches the form back to login mode. It does not log in.
             // These texts must match the ones set in the tv_register branch.
@@ -83,31 +84,31 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
         // 请求成功回调
         mVM.getPostHttpResult().observe(this) {
 
-            o.b("验证当前用户的登录状态,这里就是真的验证了")
-            v.a().x(it)
-            v.a().q("app_user_login", true)
+            Logger.debug("验证当前用户的登录状态,这里就是真的验证了")
+            AppConfigManager.getInstance().saveUserData(it)
+            AppConfigManager.getInstance().putBoolean("app_user_login", true)
             //设置authorization header头
             val access_token = it.access_token
             // Headers are changed only when access_token is non-null. The token entity below is
             // saved either way, possibly holding a null token.
             if (access_token != null) {
-                b.b()
-                o.b("用户access_token： ***")
+                ServiceFactory.clearHeaders()
+                Logger.debug("用户access_token： ***")
                 // Authorization uses the form "Bearer <token>". For example, token abc gives
                 // "Bearer abc".
-                b.a(
+                ServiceFactory.addHeader(
                     "Authorization",
                     "Bearer $access_token"
                 )
-                b.a("APPCODE", f.c().toString())
+                ServiceFactory.addHeader("APPCODE", f.c().toString())
             }
             //将得到的token存起来
             val tokenEntity = NewAccessTokenEntity(it.access_token, it.expires_in)
             TokenManager.getInstance().saveToken(tokenEntity)
-            a_2.i("socical_wx")
+            AdEventTracker.trackLogin("socical_wx")
             dismissDialog()
-            o.b("微信真的登录成功")
-            w.d("登录成功")
+            Logger.debug("微信真的登录成功")
+            AdToast.show("登录成功")
             // MainActivity is started first, then this screen is left through onBackPressed.
             startActivity(MainActivity::class.java)
             onBackPressed()
@@ -128,7 +129,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
             // register skip this check.
             R.id.btn_login, R.id.tv_one_key_login -> {
                 if (!ischeck) {
-                    w.d("请勾选上方的隐私政策和用户协议")
+                    AdToast.show("请勾选上方的隐私政策和用户协议")
                     return
                 }
 
@@ -139,21 +140,21 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
                     ).k(this, object : com.bytedance.sdk.commonsdk.biz.proguard.x2.a_2 {
                         override fun onCancel() {
                             dismissDialog()
-                            w.d("您已取消登录")
+                            AdToast.show("您已取消登录")
                         }
 
                         override fun onFailed() {
                             dismissDialog()
-                            w.d("微信登录授权失败")
+                            AdToast.show("微信登录授权失败")
                         }
 
                         override fun onSuccess(wxCode: String?) {
-                            o.e("wxCode == ${if (wxCode == null) "null" else "***"}")
+                            Logger.error("wxCode == ${if (wxCode == null) "null" else "***"}")
                             // A null code does nothing: no dialog, no request and no message.
                             wxCode?.let {
                                 showDialog()
                                 mVM.postOauthLogin(it, "wechat")
-                                o.b("调用微信登录成功")
+                                Logger.debug("调用微信登录成功")
                             }
                         }
                     })
@@ -161,7 +162,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
                     showDialog()
                     // Without the f.f() path, login uses g.c(this) as the credential with type
                     // "uuid".
-                    mVM.postOauthLogin(g.c(this), "uuid")
+                    mVM.postOauthLogin(PackageInfoHandler.getDeviceId(this), "uuid")
                 }
             }
 
@@ -220,11 +221,11 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
         val spannableString = SpannableString(text)
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                o.e("隐私政策")
+                Logger.error("隐私政策")
                 WebViewActivity.start(
                     this@LoginActivity,
                     "隐私政策",
-                    com.bytedance.sdk.commonsdk.biz.proguard.p2.b.i()
+                    AppConfig.privacyUrl
                 )
             }
 
@@ -236,11 +237,11 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
         }, 11, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                o.e("用户协议")
+                Logger.error("用户协议")
                 WebViewActivity.start(
                     this@LoginActivity,
                     "用户协议",
-                    com.bytedance.sdk.commonsdk.biz.proguard.p2.b.a()
+                    AppConfig.agreementUrl
                 )
 
             }
@@ -254,7 +255,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
         mVDB.txtAgreement.text = spannableString
         // ClickableSpan only receives taps when LinkMovementMethod is set on the TextView.
         mVDB.txtAgreement.movementMethod = LinkMovementMethod.getInstance()
-        mVDB.tvVersion.text = g.d(this)
+        mVDB.tvVersion.text = PackageInfoHandler.getVersionName(this)
     }
 
 
@@ -267,11 +268,11 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
         val phoneNum = mVDB.etAccount.text.toString().trim()
         val password = mVDB.etPassword.text.toString().trim()
         if (phoneNum.isEmpty()) {
-            w.d("请输入账号")
+            AdToast.show("请输入账号")
             return
         }
         if (password.isEmpty()) {
-            w.d("请输入密码")
+            AdToast.show("请输入密码")
             return
         }
         showDialog()
@@ -286,27 +287,27 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
         val password = mVDB.etPassword.text.toString().trim()
         val passwordAgain = mVDB.etPasswordConfirm.text.toString().trim()
         if (phoneNum.isEmpty()) {
-            w.d("请输入账号")
+            AdToast.show("请输入账号")
             return
         }
         if (password.isEmpty()) {
-            w.d("请输入密码")
+            AdToast.show("请输入密码")
             return
         }
         // The 6-character minimum applies to the trimmed password and only on register. Checks run
         // in order and show only the first failure.
         if (password.length < 6) {
-            w.d("密码长度不能小于6位")
+            AdToast.show("密码长度不能小于6位")
             return
         }
         if (passwordAgain.isEmpty()) {
-            w.d("请输入确认密码")
+            AdToast.show("请输入确认密码")
             return
         }
 
         // Both sides are compared after trimming, so "abc123 " matches "abc123".
         if (password != passwordAgain) {
-            w.d("两次输入密码不一致")
+            AdToast.show("两次输入密码不一致")
             return
         }
         showDialog()

@@ -1,11 +1,13 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.DeviceInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.jsonToString
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.b
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.n
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
 import com.czhj.sdk.common.utils.Md5Util
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.UserDataEntity
@@ -37,50 +39,48 @@ class LoginViewModel : HttpViewModel() {
             }
 
             postMap["pid"] =
-                if (v.a.a().m("pid").isNullOrEmpty()) ""
-                else v.a.a().m("pid")!!
+                if (AppConfigManager.getInstance().getString("pid").isNullOrEmpty()) ""
+                else AppConfigManager.getInstance().getString("pid")!!
             postMap["cid"] =
-                if (v.a.a().m("cid").isNullOrEmpty()) ""
-                else v.a.a().m("cid")!!
+                if (AppConfigManager.getInstance().getString("cid").isNullOrEmpty()) ""
+                else AppConfigManager.getInstance().getString("cid")!!
             postMap["group_invite"] =
-                if (v.a.a().m("group_invite").isNullOrEmpty()) "0"
-                else v.a.a().m("group_invite")!!
+                if (AppConfigManager.getInstance().getString("group_invite").isNullOrEmpty()) "0"
+                else AppConfigManager.getInstance().getString("group_invite")!!
             postMap["gid"] =
-                if (v.a.a().m("gid").isNullOrEmpty()) com.bytedance.sdk.commonsdk.biz.proguard.a6.a.b(12)
-                else v.a.a().m("gid")!!
+                if (AppConfigManager.getInstance().getString("gid").isNullOrEmpty()) 12
+                else AppConfigManager.getInstance().getString("gid")!!
             postMap["ad_id"] =
-                if (v.a.a().m("gid").isNullOrEmpty()) com.bytedance.sdk.commonsdk.biz.proguard.a6.a.b(2)
-                else v.a.a().m("gid")!!
-            postMap["oaid"] = b.a.h()
+                if (AppConfigManager.getInstance().getString("gid").isNullOrEmpty()) 2
+                else AppConfigManager.getInstance().getString("gid")!!
+            postMap["oaid"] = AppConfig.extraParams
 
             // 打印加密后的 postMap 到控制台
-            o.b("LoginViewMode222 - postMap 内容: ${e.a(n.c(postMap))}")
+            Logger.debug("LoginViewMode222 - postMap 内容: ${DeviceInfo.encrypt(postMap.jsonToString())}")
 
-            val apiService = com.bytedance.sdk.commonsdk.biz.proguard.q5.b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a::class.java)
-            val jsonString = e.a(n.c(postMap))
+            val apiService = ServiceFactory.create(AdApiService::class.java)
+            val jsonString = DeviceInfo.encrypt(postMap.jsonToString())
             val requestBody = jsonString.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
-            apiService.e("https://service.example/g/logins.ashx", requestBody)
+            apiService.postUserData("https://service.example/g/logins.ashx", requestBody)
 
         }, onSuccess = {
             val user = it.user!!
             val uuid = user.uuid.toString()
             // 请求成功后打印成功信息
-            o.e("用户登录数据请求成功2312：$it")
-            o.b("用户的会员id123123：$uuid")//用户的会员id
+            Logger.error("用户登录数据请求成功2312：$it")
+            Logger.debug("用户的会员id123123：$uuid")//用户的会员id
 
             // 将登录账号和密码保存到本地
-            v.a.a()
-                .w("login_account", account)
+            AppConfigManager.getInstance().putString("login_account", account)
 
-            v.a.a()
-                .w("login_password", password)
+            AppConfigManager.getInstance().putString("login_password", password)
 
 
             postHttpResult.value = it
         }, onFailed = { code, message ->
 
             errorResult.value = ErrorEntity.getInstance(code, message)
-            o.e("登录失败- onFailed: $code, $message")
+            Logger.error("登录失败- onFailed: $code, $message")
         }, {})
     }
 
@@ -100,40 +100,40 @@ class LoginViewModel : HttpViewModel() {
             }
 
             postMap["pid"] =
-                if (v.a.a().m("pid").isNullOrEmpty()) ""
-                else v.a.a().m("pid")!!
+                if (AppConfigManager.getInstance().getString("pid").isNullOrEmpty()) ""
+                else AppConfigManager.getInstance().getString("pid")!!
             postMap["cid"] =
-                if (v.a.a().m("cid").isNullOrEmpty()) ""
-                else v.a.a().m("cid")!!
+                if (AppConfigManager.getInstance().getString("cid").isNullOrEmpty()) ""
+                else AppConfigManager.getInstance().getString("cid")!!
             postMap["group_invite"] =
-                if (v.a.a().m("group_invite").isNullOrEmpty()) "0"
-                else v.a.a().m("group_invite")!!
+                if (AppConfigManager.getInstance().getString("group_invite").isNullOrEmpty()) "0"
+                else AppConfigManager.getInstance().getString("group_invite")!!
             postMap["gid"] =
-                if (v.a.a().m("gid").isNullOrEmpty()) com.bytedance.sdk.commonsdk.biz.proguard.a6.a.b(12)
-                else v.a.a().m("gid")!!
+                if (AppConfigManager.getInstance().getString("gid").isNullOrEmpty()) 12
+                else AppConfigManager.getInstance().getString("gid")!!
             postMap["ad_id"] =
-                if (v.a.a().m("gid").isNullOrEmpty()) com.bytedance.sdk.commonsdk.biz.proguard.a6.a.b(2)
-                else v.a.a().m("gid")!!
-            postMap["oaid"] = b.a.h()
-            o.b("LoginViewModeRegister - postMap 内容: ${e.a(n.c(postMap))}")
+                if (AppConfigManager.getInstance().getString("gid").isNullOrEmpty()) 2
+                else AppConfigManager.getInstance().getString("gid")!!
+            postMap["oaid"] = AppConfig.extraParams
+            Logger.debug("LoginViewModeRegister - postMap 内容: ${DeviceInfo.encrypt(postMap.jsonToString())}")
 
-            val apiService = com.bytedance.sdk.commonsdk.biz.proguard.q5.b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a::class.java)
-            val jsonString = e.a(n.c(postMap))
+            val apiService = ServiceFactory.create(AdApiService::class.java)
+            val jsonString = DeviceInfo.encrypt(postMap.jsonToString())
             val requestBody = jsonString.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
-            apiService.e("https://service.example/g/reg.ashx", requestBody)
+            apiService.postUserData("https://service.example/g/reg.ashx", requestBody)
 
         }, onSuccess = {
             val user = it.user!!
             val uuid = user.uuid.toString()
             // 请求成功后打印成功信息
-            o.e("用户注册数据请求成功2312：$it")
-            o.b("用户的会员id123123：$uuid")//用户的会员id
+            Logger.error("用户注册数据请求成功2312：$it")
+            Logger.debug("用户的会员id123123：$uuid")//用户的会员id
 
             registerHttpResult.value = it
         }, onFailed = { code, message ->
 
             errorResult.value = ErrorEntity.getInstance(code, message)
-            o.e("注册失败- onFailed: $code, $message")
+            Logger.error("注册失败- onFailed: $code, $message")
         }, {})
     }
 
@@ -146,42 +146,42 @@ class LoginViewModel : HttpViewModel() {
 
             postMap["code"] = wxCode
             postMap["pid"] =
-                if (v.a.a().m("pid").isNullOrEmpty()) ""
-                else v.a.a().m("pid")!!
+                if (AppConfigManager.getInstance().getString("pid").isNullOrEmpty()) ""
+                else AppConfigManager.getInstance().getString("pid")!!
             postMap["cid"] =
-                if (v.a.a().m("cid").isNullOrEmpty()) ""
-                else v.a.a().m("cid")!!
+                if (AppConfigManager.getInstance().getString("cid").isNullOrEmpty()) ""
+                else AppConfigManager.getInstance().getString("cid")!!
             postMap["group_invite"] =
-                if (v.a.a().m("group_invite").isNullOrEmpty()) "0"
-                else v.a.a().m("group_invite")!!
+                if (AppConfigManager.getInstance().getString("group_invite").isNullOrEmpty()) "0"
+                else AppConfigManager.getInstance().getString("group_invite")!!
             postMap["gid"] =
-                if (v.a.a().m("gid").isNullOrEmpty()) com.bytedance.sdk.commonsdk.biz.proguard.a6.a.b(12)
-                else v.a.a().m("gid")!!
+                if (AppConfigManager.getInstance().getString("gid").isNullOrEmpty()) 12
+                else AppConfigManager.getInstance().getString("gid")!!
             postMap["ad_id"] =
-                if (v.a.a().m("gid").isNullOrEmpty()) com.bytedance.sdk.commonsdk.biz.proguard.a6.a.b(2)
-                else v.a.a().m("gid")!!
-            postMap["oaid"] = b.a.h()
+                if (AppConfigManager.getInstance().getString("gid").isNullOrEmpty()) 2
+                else AppConfigManager.getInstance().getString("gid")!!
+            postMap["oaid"] = AppConfig.extraParams
 
             // 打印加密后的 postMap 到控制台
-            o.b("LoginViewModel111 - postMap 内容: ${e.a(n.c(postMap))}")
+            Logger.debug("LoginViewModel111 - postMap 内容: ${DeviceInfo.encrypt(postMap.jsonToString())}")
 
-            val apiService = com.bytedance.sdk.commonsdk.biz.proguard.q5.b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a::class.java)
-            val jsonString = e.a(n.c(postMap))
+            val apiService = ServiceFactory.create(AdApiService::class.java)
+            val jsonString = DeviceInfo.encrypt(postMap.jsonToString())
             val requestBody = jsonString.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
-            apiService.e("https://service.example/g/wxlogins.ashx", requestBody)
+            apiService.postUserData("https://service.example/g/wxlogins.ashx", requestBody)
 
         }, onSuccess = {
             val user = it.user!!
             val uuid = user.uuid.toString()
             // 请求成功后打印成功信息
-            o.e("用户登录数据请求成功2312：$it")
-            o.b("用户的会员id123123：$uuid")//用户的会员id
+            Logger.error("用户登录数据请求成功2312：$it")
+            Logger.debug("用户的会员id123123：$uuid")//用户的会员id
 
             postHttpResult.value = it
         }, onFailed = { code, message ->
 
             errorResult.value = ErrorEntity.getInstance(code, message)
-            o.e("登录失败- onFailed: $code, $message")
+            Logger.error("登录失败- onFailed: $code, $message")
         }, {})
     }
 

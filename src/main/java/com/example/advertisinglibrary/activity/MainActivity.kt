@@ -1,5 +1,17 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ErrorHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdReporter
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdSdkManager
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.UMengLinkManager
+import com.bytedance.sdk.commonsdk.biz.proguard.tracking.AdEventTracker
+import com.flyco.tablayout.listener.OnTabSelectListener
 import android.app.Activity
 import android.content.ClipboardManager
 import android.net.Uri
@@ -15,19 +27,9 @@ import android.widget.RelativeLayout
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.g
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.h
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.b
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.c
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.f
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.k
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.l
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.m
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.s
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -47,7 +49,7 @@ import com.example.advertisinglibrary.fragment.MineFragment
 import com.example.advertisinglibrary.fragment.RedPacketFragment
 import com.example.advertisinglibrary.fragment.RedPacketViewModel
 import com.example.advertisinglibrary.fragment.VideoFragment
-import com.example.advertisinglibrary.mvvm.BaseKtActivity
+import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.windmill.sdk.WindMillError
 import com.windmill.sdk.banner.WMBannerAdListener
@@ -61,7 +63,7 @@ import java.util.TimerTask
  * Hosts the bottom tabs over a ViewPager, a banner and interstitial loop on mainHandler, and a
  * draggable floating button whose progress bar unlocks a reward.
  */
-class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
+class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>() {
 
 
     /**
@@ -88,14 +90,14 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     private fun postBannerAd() {
         bannerRunnable = object : Runnable {
             override fun run() {
-                o.e("MainActivity 每隔几秒请求一次Banner广告 ")
+                Logger.error("MainActivity 每隔几秒请求一次Banner广告 ")
                 // 在这里处理每隔几秒自动请求一次banner广告的逻辑
-                if (!h.h().g(a_2.a())) {
+                if (!AdManager.getInstance().checkAdShowable(AdConstants.bannerType)) {
                     return@run
                 }
                 // The runnable is executing, so it is not queued and removeCallbacks changes
                 // nothing. Skipping postDelayed is what ends the loop.
-                if (b.m()) {
+                if (AppConfig.enabled) {
                     // 满足条件时，移除Runnable并结束该方法
                     mainHandler.removeCallbacks(bannerRunnable!!)
                     return@run
@@ -108,15 +110,15 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 }
                 // Example: if b.b() returns 10000 ms, times is 60000 / 10000 = 6, so every 6th
                 // tick, about once a minute, also requests an interstitial.
-                var times: Int = (60000 / b.b()).toInt()
+                var times: Int = (60000 / AppConfig.bannerInterval).toInt()
                 if (postAdNum % times == 0) {
                     postAdNum = 0
-                    o.e("MainActivity 每隔几秒请求一次Interstitial广告 ")
-                    h.h().y(this@MainActivity)
+                    Logger.error("MainActivity 每隔几秒请求一次Interstitial广告 ")
+                    AdManager.getInstance().showLockScreenAd(this@MainActivity)
                 }
 
                 // 再次将当前的runnable添加到Handler队列，以便循环请求广告
-                mainHandler.postDelayed(this, b.b())
+                mainHandler.postDelayed(this, AppConfig.bannerInterval)
             }
         }
     }
@@ -132,12 +134,12 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     private fun postBannerAdCsj() {
         bannerRunnable = object : Runnable {
             override fun run() {
-                o.e("MainActivity 每隔几秒请求一次Banner广告 ")
+                Logger.error("MainActivity 每隔几秒请求一次Banner广告 ")
                 // 在这里处理每隔几秒自动请求一次banner广告的逻辑
-                if (!g.h().g(a_2.a())) {
+                if (!AdSdkManager.getInstance().isAdEnabled(AdConstants.bannerType)) {
                     return@run
                 }
-                if (b.m()) {
+                if (AppConfig.enabled) {
                     // 满足条件时，移除Runnable并结束该方法
                     mainHandler.removeCallbacks(bannerRunnable!!)
                     return@run
@@ -147,15 +149,15 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 if (loadBannerAd) {
                     initBannerAd()
                 }
-                var times: Int = (60000 / b.b()).toInt()
+                var times: Int = (60000 / AppConfig.bannerInterval).toInt()
                 if (postAdNum % times == 0) {
                     postAdNum = 0
-                    o.e("MainActivity 每隔几秒请求一次Interstitial广告 ")
-                    g.h().m(this@MainActivity)
+                    Logger.error("MainActivity 每隔几秒请求一次Interstitial广告 ")
+                    AdSdkManager.getInstance().loadFullScreenVideo(this@MainActivity)
                 }
 
                 // 再次将当前的runnable添加到Handler队列，以便循环请求广告
-                mainHandler.postDelayed(this, b.b())
+                mainHandler.postDelayed(this, AppConfig.bannerInterval)
             }
         }
     }
@@ -171,23 +173,23 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         mVM.postAdreWardsResult.observe(this, Observer {
             dismissDialog()
 
-            o.b("在这里给金币复制123,获取以后的金币数量: " + it.coins)
-            o.b("赋值完成以后的金币数量: " + a_2.i())
+            Logger.debug("在这里给金币复制123,获取以后的金币数量: " + it.coins)
+            Logger.debug("赋值完成以后的金币数量: " + AdConstants.postCount)
 
             if (openDialog == null)
                 openDialog = OpenMainRedDialog(
                     this@MainActivity,
                     object : OpenMainRedDialog.Listener {
                         override fun onLoadVideo() {
-                            o.b("开始加载激励视频231q423432")
+                            Logger.debug("开始加载激励视频231q423432")
                             showLoadRewardVideo(0)
                         }
 
                         override fun onInterstitial() {
-                            h.h().x(this@MainActivity, 3L)
+                            AdManager.getInstance().showInterstitialIfDue(this@MainActivity, 3L)
                             // Stored in seconds, under the same key that initView seeds.
                             val time = System.currentTimeMillis() / 1000
-                            v.a.a().s("main_open_ad_time", time)
+                            AppConfigManager.getInstance().putLong("main_open_ad_time", time)
                         }
 
                         override fun onRewardOpen() {
@@ -202,7 +204,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             dismissDialog()
             // After a reward is claimed, the progress restarts from 0 and the fragment refresh
             // event is posted.
-            showResultDialog("${a_2.i()}")
+            showResultDialog("${AdConstants.postCount}")
             startShowMainRedView()
 
         })
@@ -212,7 +214,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             this@MainActivity
         ) {
             dismissDialog()
-            m.c(this@MainActivity, it)
+            ErrorHandler.handleError(this@MainActivity, it)
         }
     }
 
@@ -220,26 +222,26 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
         mVM.getAnnouncement()
         mVM.announcementResult.observe(this) {
-            o.b("获取到了公告：${it.toString()}")
+            Logger.debug("获取到了公告：${it.toString()}")
             val content = it?.get("content")?.asString
             if (!content.isNullOrBlank())
                 AnnouncementDialog(this, content).show()
         }
 
 
-        o.b("开始初始化首页数据")
-        c.j(this)
-        val pid = c.e("pid")
-        val isGroup = c.e("group_invite")
-        val cid = c.e("cid")
-        val code = c.e("code")
-        o.b("获取到了邀请人的id：$code")
+        Logger.debug("开始初始化首页数据")
+        UMengLinkManager.fetchInstallParams(this)
+        val pid = UMengLinkManager.getInstallParam("pid")
+        val isGroup = UMengLinkManager.getInstallParam("group_invite")
+        val cid = UMengLinkManager.getInstallParam("cid")
+        val code = UMengLinkManager.getInstallParam("code")
+        Logger.debug("获取到了邀请人的id：$code")
 
         // The flag is written before the request is sent, so the inviter code goes out at most
         // once even if the request fails. A null code is sent as the string "null".
-        if (!v.a.a().g("has_got_code", false)) {
+        if (!AppConfigManager.getInstance().getBoolean("has_got_code", false)) {
             // 还没执行过，正常执行并保存标记
-            v.a.a().q("has_got_code", true)
+            AppConfigManager.getInstance().putBoolean("has_got_code", true)
             mVM.confirmInviterRelation(code.toString())
         }
 
@@ -247,12 +249,12 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         mVDB.mainTabLayout.apply {
             val params = layoutParams as ViewGroup.MarginLayoutParams
             params.bottomMargin = com.bytedance.sdk.commonsdk.biz.proguard.p3.h.s(this@MainActivity)
-            setOnTabSelectListener(object : com.bytedance.sdk.commonsdk.biz.proguard.y2.b {
-                override fun b(position: Int) {
+            setOnTabSelectListener(object : OnTabSelectListener {
+                override fun onTabSelect(position: Int) {
                     mVDB.mainViewPager.setCurrentItem(position, false)
                 }
 
-                override fun a(position: Int) {
+                override fun onTabReselect(position: Int) {
                 }
             })
             var index = 0
@@ -261,7 +263,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             // below, which keeps tabs and pages aligned.
             mTitleIcons.forEach { icon ->
                 if (index == 0) {
-                    if (b.g() == "1") {
+                    if (AppConfig.dramaSwitch == "1") {
                         titleList.add(
                             TabEntity(
                                 "",
@@ -290,12 +292,12 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             // 禁止viewPage滑动
             isUserInputEnabled = false
             fragments = ArrayList()
-            if (b.g() == "1") {
+            if (AppConfig.dramaSwitch == "1") {
                 homeFragment = HomeFragment.newInstance()
                 fragments?.add(homeFragment!!)
             }
             fragments?.add(RedPacketFragment.newInstance())
-            if (b.g() == "1") {
+            if (AppConfig.dramaSwitch == "1") {
                 fragments?.add(VideoFragment.newInstance())
             } else {
                 fragments?.add(KsVideoFragment())
@@ -318,12 +320,12 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         // Stores a time 31 seconds before now, in seconds. For example, a current time of 1000
         // gives 969.
         val time = (System.currentTimeMillis() / 1000) - 30 - 1
-        v.a.a().s("main_open_ad_time", time)
-        v.a.a().q("app_lock_screen", true)
-        h.h().y(this)
+        AppConfigManager.getInstance().putLong("main_open_ad_time", time)
+        AppConfigManager.getInstance().putBoolean("app_lock_screen", true)
+        AdManager.getInstance().showLockScreenAd(this)
 
         LiveEventBus.get<String>("openfd").observe(this, Observer {
-            o.e("打开福袋")
+            Logger.error("打开福袋")
             showDialog()
             mVM.postAdreWards()
         })
@@ -331,7 +333,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             showMainRedView(mVDB.floatingButton)
         }
-        h.h().u(this)
+        AdManager.getInstance().requestRewardAd(this)
     }
 
     /**
@@ -350,8 +352,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             val uri = Uri.parse(text)
             val code = uri.getQueryParameter("code")
             if (code != null) {
-                o.b("检测到邀请链接：code = $code")
-                w.d("检测到师傅ID: $code")
+                Logger.debug("检测到邀请链接：code = $code")
+                AdToast.show("检测到师傅ID: $code")
             }
         }
 
@@ -369,7 +371,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
                 //请求失败回调
                 override fun onError(code: Int, message: String?) {
-                    o.e("穿山甲banner加载失败，错误码: $code，错误信息: $message")
+                    Logger.error("穿山甲banner加载失败，错误码: $code，错误信息: $message")
 
                 }
                 //广告请求成功回调
@@ -384,7 +386,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
     fun buildBannerAdslot(): AdSlot {
         // The !! throws if no ad setting exists for this slot.
-        val adSetting = g.h().f(a_2.a())!!
+        val adSetting = AdSdkManager.getInstance().getAdSetting(AdConstants.bannerType)!!
         return AdSlot.Builder()
             .setCodeId(adSetting.value) // Banner广告位ID,
             .setImageAcceptedSize(1000, 150)
@@ -411,7 +413,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             }
 
             override fun onAdShow(view: View?, adType: Int) {
-                o.b("穿山甲Main Banner广告展示成功")
+                Logger.debug("穿山甲Main Banner广告展示成功")
                 mVDB.flBanner.visibility = View.VISIBLE
                 loadBannerAd = true
                 val params = RelativeLayout.LayoutParams(
@@ -422,7 +424,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             }
 
             override fun onRenderFail(view: View?, msg: String?, code: Int) {
-                o.b("穿山甲banner广告渲染失败")
+                Logger.debug("穿山甲banner广告渲染失败")
                 mVDB.flBanner.visibility = View.GONE
             }
 
@@ -456,14 +458,14 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
      * if not, an exit hint is shown.
      */
     override fun onBackPressed() {
-        if (b.g() == "1") {
+        if (AppConfig.dramaSwitch == "1") {
             //如果首页可以goback，获取首页的fragment，调用里面的goback方法
             if (homeFragment?.goBack() != true) {
                 if (l.a()) {
                     moveTaskToBack(false)
                     Handler().postDelayed({ f.c().a() }, 300)
                 } else {
-                    w.a(R.string.home_exit_hint)
+                    AdToast.show(R.string.home_exit_hint)
                 }
             }
         } else {
@@ -471,7 +473,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 moveTaskToBack(false)
                 Handler().postDelayed({ f.c().a() }, 300)
             } else {
-                w.a(R.string.home_exit_hint)
+                AdToast.show(R.string.home_exit_hint)
             }
         }
 
@@ -479,24 +481,24 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        o.e("=====MainActivity  onDestroy()")
+        Logger.error("=====MainActivity  onDestroy()")
         // Drops every pending post on mainHandler, including the banner loop.
         mainHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onPause() {
         super.onPause()
-        o.e("=====MainActivity  onPause()")
+        Logger.error("=====MainActivity  onPause()")
         mainHandler.removeCallbacks(bannerRunnable!!)
     }
 
     override fun onResume() {
         super.onResume()
-        o.e("MainActivity  onResume()")
+        Logger.error("MainActivity  onResume()")
         // Remove before posting so that only one copy of the loop is queued. The first tick runs
         // b.b() ms after resume.
         mainHandler.removeCallbacks(bannerRunnable!!)
-        mainHandler.postDelayed(bannerRunnable!!, b.b())
+        mainHandler.postDelayed(bannerRunnable!!, AppConfig.bannerInterval)
 
         readClipboardData()
 
@@ -518,13 +520,13 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             .loadRewardVideoAd(buildRewardAdlost(), object : TTAdNative.RewardVideoAdListener {
 
                 override fun onError(code: Int, message: String?) {
-                    o.i("穿山甲main激励加载失败 error=$message")
-                    com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.j("fail")
-                    v.a.a().q("app_lock_screen", true)
+                    Logger.info("穿山甲main激励加载失败 error=$message")
+                    AdEventTracker.trackReward("fail")
+                    AppConfigManager.getInstance().putBoolean("app_lock_screen", true)
                 }
 
                 override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
-                    o.i("穿山甲redpacket激励加载成功")
+                    Logger.info("穿山甲redpacket激励加载成功")
                 }
 
                 override fun onRewardVideoCached() {
@@ -542,9 +544,9 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
      * The !! throws if no ad setting exists for this slot. Orientation 1 requests portrait.
      */
     fun buildRewardAdlost(): AdSlot {
-        val adSetting = g.h().f(a_2.e())!!
+        val adSetting = AdSdkManager.getInstance().getAdSetting(AdConstants.stimulateType)!!
         val adNativeType = adSetting.value
-        o.b("buildRewardAdlostMainActivity adNativeType=$adNativeType")
+        Logger.debug("buildRewardAdlostMainActivity adNativeType=$adNativeType")
         return AdSlot.Builder()
             .setCodeId(adNativeType) // 激励广告位ID
             .setOrientation(1) // 设置广告显示方向：竖屏
@@ -566,9 +568,9 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             //视频广告展示回调
 
             override fun onAdShow() {
-                o.i("穿山甲激励成功展示MainActivity")
+                Logger.info("穿山甲激励成功展示MainActivity")
                 isMainReceiveReward = false
-                com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.j("show")
+                AdEventTracker.trackReward("show")
                 val newECPMArray = rewardVideoAd.mediationManager
                 if (newECPMArray != null && newECPMArray.showEcpm != null)
                     {
@@ -579,25 +581,25 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                         val channel = newECPM.sdkName
                         val adId = newECPM.slotId
                         val eCPM = ecpmX.toInt()
-                        s.b("gromore", eCPM, a_2.e(), channel, adId)
+                        AdReporter.reportAdShow("gromore", eCPM, AdConstants.stimulateType, channel, adId)
                     }
             }
 
             //视频广告关闭回调
             override fun onAdClose() {
-                o.i("${h.a}激励关闭")
-                o.b("当前isMainReceiveReward的值：$isMainReceiveReward")
+                Logger.info("${AdManager.TAG}激励关闭")
+                Logger.debug("当前isMainReceiveReward的值：$isMainReceiveReward")
                 startShowMainRedView()
 
                 // The reward is granted on close, not on arrival. Type 1 adds the reward with 0,
                 // and any other type claims it.
                 if (isMainReceiveReward) {
                     if (1 == rewardType) {
-                        o.b("用户关闭了激励视频广告,并增加了奖励")
+                        Logger.debug("用户关闭了激励视频广告,并增加了奖励")
                         isMainReceiveReward = false
                         mVM.postAdreWardsAdd(0)
                     } else {
-                        o.b("用户关闭了激励视频广告，并且领取了奖励")
+                        Logger.debug("用户关闭了激励视频广告，并且领取了奖励")
                         isMainReceiveReward = false
                         mVM.postAdreWardsReceive()
                     }
@@ -613,7 +615,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
             //视频广告播放完成回调
             override fun onVideoComplete() {
-                o.i("${h.a}激励播放结束")
+                Logger.info("${AdManager.TAG}激励播放结束")
             }
 
 
@@ -646,7 +648,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         rewardVideoAd.showRewardVideoAd(act)
         // Set to true right after the show call, so the flag is restored as soon as this ad is
         // shown.
-        v.a.a().q("app_lock_screen", true)
+        AppConfigManager.getInstance().putBoolean("app_lock_screen", true)
     }
 
     /**
@@ -655,51 +657,51 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
      * non-null.
      */
     fun showLoadRewardVideo(type: Int) {
-        v.a.a().q("app_lock_screen", false)
+        AppConfigManager.getInstance().putBoolean("app_lock_screen", false)
         isMainReceiveReward = false
-        h.h().x(this, 1L)
-        h.h().z(this, object : WMRewardAdListener {
+        AdManager.getInstance().showInterstitialIfDue(this, 1L)
+        AdManager.getInstance().showRewardAd(this, object : WMRewardAdListener {
             override fun onVideoAdLoadSuccess(placementId: String?) {
-                o.i("${h.a}激励加载成功")
+                Logger.info("${AdManager.TAG}激励加载成功")
             }
 
             override fun onVideoAdLoadError(error: WindMillError?, placementId: String?) {
-                o.i("${h.a}激励加载失败 error=$error")
+                Logger.info("${AdManager.TAG}激励加载失败 error=$error")
                 if (error != null)
-                    w.d(error.toString())
-                com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.j("fail")
-                v.a.a().q("app_lock_screen", true)
+                    AdToast.show(error.toString())
+                AdEventTracker.trackReward("fail")
+                AppConfigManager.getInstance().putBoolean("app_lock_screen", true)
             }
 
             override fun onVideoAdPlayStart(adInfo: AdInfo?) {
-                o.i("${h.a}激励成功展示")
+                Logger.info("${AdManager.TAG}激励成功展示")
                 isMainReceiveReward = false
-                com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.j("show")
+                AdEventTracker.trackReward("show")
             }
 
             override fun onVideoAdPlayEnd(adInfo: AdInfo?) {
-                o.i("${h.a}激励播放结束")
+                Logger.info("${AdManager.TAG}激励播放结束")
             }
 
             override fun onVideoAdPlayError(error: WindMillError?, placementId: String?) {
-                o.i("${h.a}激励播放出错 error=$error")
+                Logger.info("${AdManager.TAG}激励播放出错 error=$error")
             }
 
             override fun onVideoRewarded(adInfo: AdInfo?, rewardInfo: WMRewardInfo?) {
-                o.i("${h.a}激励获取奖励 rewardInfo=$rewardInfo")
+                Logger.info("${AdManager.TAG}激励获取奖励 rewardInfo=$rewardInfo")
                 adInfo?.let {
                     if (type == 1) {
-                        o.b("用户播放完了激励视频广告,并增加了奖励")
+                        Logger.debug("用户播放完了激励视频广告,并增加了奖励")
                         // Truncates eCPM. For example, "35.9" becomes 35.
                         mVM.postAdreWardsAdd(it.geteCPM().toDouble().toInt())
                     } else {
-                        o.b("用户播放完了激励视频广告,并领取了奖励，这里用户要增加相应的金币")
+                        Logger.debug("用户播放完了激励视频广告,并领取了奖励，这里用户要增加相应的金币")
                         mVM.postAdreWardsReceive()
                     }
                     val extraInfo = it.options["extraInfo"]
                     //上报广告相关数据
-                    s.b(
-                        it.loadId, it.geteCPM().toDouble().toInt(), a_2.e(), it.networkName,
+                    AdReporter.reportAdShow(
+                        it.loadId, it.geteCPM().toDouble().toInt(), AdConstants.stimulateType, it.networkName,
                         it.networkPlacementId, it.userId, extraInfo.toString()
                     )
                 }
@@ -709,11 +711,11 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             }
 
             override fun onVideoAdClosed(adInfo: AdInfo?) {
-                o.i("${h.a}激励关闭")
-                o.b("当前isMainReceiveReward的值：$isMainReceiveReward")
+                Logger.info("${AdManager.TAG}激励关闭")
+                Logger.debug("当前isMainReceiveReward的值：$isMainReceiveReward")
                 startShowMainRedView()
-                v.a.a().q("app_lock_screen", true)
-                h.h().u(this@MainActivity)
+                AppConfigManager.getInstance().putBoolean("app_lock_screen", true)
+                AdManager.getInstance().requestRewardAd(this@MainActivity)
             }
         })
     }
@@ -725,7 +727,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     fun startShowMainRedView() {
         progressNumber = 0
         mVDB.progressView.progress = progressNumber
-        o.b("发财树被初始化")
+        Logger.debug("发财树被初始化")
         val kfImg = mVDB.floatingButton
         showMainRedView(kfImg)
         LiveEventBus.get<String>("readFragmentRefresh").post("1")
@@ -745,21 +747,21 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         try {
             kfImg.visibility = View.VISIBLE
             var paramsX: Int =
-                v.a.a().h("main_activity_kf_params_x", 0)
+                AppConfigManager.getInstance().getInt("main_activity_kf_params_x", 0)
             var paramsY: Int =
-                v.a.a().h("main_activity_kf_params_y", 0)
+                AppConfigManager.getInstance().getInt("main_activity_kf_params_y", 0)
 
             if (paramsX == 0){
                 kfImg.x = 10f
                 paramsX = 10
-                v.a.a().r("main_activity_kf_params_x", 10)
+                AppConfigManager.getInstance().putInt("main_activity_kf_params_x", 10)
             }
             if (paramsY == 0){
                 paramsY = 600
-                v.a.a().r("main_activity_kf_params_y", 600)
+                AppConfigManager.getInstance().putInt("main_activity_kf_params_y", 600)
             }
 
-            o.e("当前进度：paramsX = ${paramsX}   paramsY = ${paramsY}")
+            Logger.error("当前进度：paramsX = ${paramsX}   paramsY = ${paramsY}")
 
             kfImg.x = paramsX.toFloat()
             kfImg.y = paramsY.toFloat()
@@ -805,10 +807,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             k.a(kfImg) {
                 if (mVDB.progressView.progress == 100) {
                     showDialog()
-                    o.b("领取发财树的奖励231")
+                    Logger.debug("领取发财树的奖励231")
                     mVM.postAdreWards()
                 } else {
-                    w.d("奖励准备中");
+                    AdToast.show("奖励准备中");
                 }
             }
 
@@ -820,17 +822,17 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
 
     fun initBannerAd() {
-        o.e("initBannerAd开始加载短视频的banner广告")
+        Logger.error("initBannerAd开始加载短视频的banner广告")
         // The width is the stored screen width minus 40. The default of 350 gives 310.
-        h.h().v(this@MainActivity, v.a.a().h("app_screenWidth",350) - 40, mVDB.flBanner, object : WMBannerAdListener {
+        AdManager.getInstance().requestBannerAd(this@MainActivity, AppConfigManager.getInstance().getInt("app_screenWidth",350) - 40, mVDB.flBanner, object : WMBannerAdListener {
             override fun onAdLoadSuccess(placementId: String) {
-                o.e("${h.a}横幅加载成功" + placementId)
+                Logger.error("${AdManager.TAG}横幅加载成功" + placementId)
                 mVDB.flBanner.visibility = View.VISIBLE
             }
 
             override fun onAdLoadError(error: WindMillError, placementId: String) {
-                o.e("${h.a}横幅加载失败" + placementId + " error=" + error)
-                com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.b("fail")
+                Logger.error("${AdManager.TAG}横幅加载失败" + placementId + " error=" + error)
+                AdEventTracker.trackBanner("fail")
                 mVDB.flBanner.visibility = View.GONE
             }
 
@@ -842,10 +844,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             }
 
             override fun onAdShown(adInfo: AdInfo) {
-                com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.b("show")
+                AdEventTracker.trackBanner("show")
                 loadBannerAd = true
                 mVDB.flBanner.visibility = View.VISIBLE
-                s.b(adInfo.loadId, adInfo.geteCPM().toDouble().toInt(), a_2.a(), adInfo.networkName, adInfo.networkPlacementId)
+                AdReporter.reportAdShow(adInfo.loadId, adInfo.geteCPM().toDouble().toInt(), AdConstants.bannerType, adInfo.networkName, adInfo.networkPlacementId)
                 val params = LinearLayout.LayoutParams(
                     mVDB.flBanner.measuredWidth,
                     mVDB.flBanner.measuredHeight
@@ -855,12 +857,12 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             }
 
             override fun onAdAutoRefreshed(adInfo: AdInfo) {
-                o.e("${h.a}横幅自动刷新完成")
+                Logger.error("${AdManager.TAG}横幅自动刷新完成")
             }
 
             override fun onAdAutoRefreshFail(error: WindMillError, placementId: String) {
-                o.e("${h.a}横幅自动刷新失败" + error)
-                com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.b("fail")
+                Logger.error("${AdManager.TAG}横幅自动刷新失败" + error)
+                AdEventTracker.trackBanner("fail")
             }
         }
         )

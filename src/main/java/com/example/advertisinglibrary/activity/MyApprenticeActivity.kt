@@ -1,19 +1,19 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
 import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.adapter.MyApprenticeAdapter
 import com.example.advertisinglibrary.bean.ApprenticeEntity
 import com.example.advertisinglibrary.databinding.ActivityMyApprenticeBinding
-import com.example.advertisinglibrary.mvvm.BaseKtActivity
+import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
 
 class MyApprenticeActivity :
-    BaseKtActivity<ActivityMyApprenticeBinding, MyApprenticeViewModel>() {
+    BaseMVVMActivity<ActivityMyApprenticeBinding, MyApprenticeViewModel>() {
 
     private var apprenticeAdapter: MyApprenticeAdapter? = null
 
@@ -33,7 +33,7 @@ class MyApprenticeActivity :
         super.bindEvent()
         mVM.getErrorResult().observe(this) {
             dismissDialog()
-            w.d(it.message)
+            AdToast.show(it.message)
         }
 
         // 请求成功回调
@@ -42,7 +42,7 @@ class MyApprenticeActivity :
             mVDB.txtApprentice.text = it.total.toString()
             mVDB.txtMoney.text = it.commissions.toString()
 
-            o.e("请求数据 ：" + it.disciples?.size)
+            Logger.error("请求数据 ：" + it.disciples?.size)
             // The adapter is built only from the first result's list. Later results reattach that
             // same adapter and update only the totals.
             if (apprenticeAdapter == null) {

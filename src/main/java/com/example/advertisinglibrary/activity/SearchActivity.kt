@@ -1,5 +1,6 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.MenuItem
@@ -9,7 +10,6 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import top.selreno.hnrwkj.R
@@ -161,7 +161,7 @@ class SearchActivity : AppCompatActivity() {
      private fun setupRecyclerView() {
          searchResultAdapter = SearchResultAdapter(searchResults) { drama ->
              // 处理搜索结果点击事件
-             o.b("点击搜索结果: ${drama.title}")
+             Logger.debug("点击搜索结果: ${drama.title}")
          }
          
          searchResultsRecyclerView?.let { rv ->
@@ -195,7 +195,7 @@ class SearchActivity : AppCompatActivity() {
       */
      @SuppressLint("NotifyDataSetChanged")
      private fun performSearch(query: String, page: Int) {
-         o.b("执行搜索: $query, 页码: $page")
+         Logger.debug("执行搜索: $query, 页码: $page")
          
          // For later pages, loadMoreSearchResults has already set the flag before calling this.
          if (page == 1) {

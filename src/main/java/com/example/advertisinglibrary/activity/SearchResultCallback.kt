@@ -1,6 +1,6 @@
 package com.example.advertisinglibrary.activity
 
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
@@ -11,7 +11,7 @@ class SearchResultCallback(
     private val activity: SearchActivity
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) {
-        o.b("搜索成功，找到 ${data.size} 个结果")
+        Logger.debug("搜索成功，找到 ${data.size} 个结果")
         if (page == 1) {
             activity.updateSearchResults(data)
         } else {

@@ -1,12 +1,12 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.f
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.databinding.ActivitySettingBinding
 import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
@@ -27,7 +27,7 @@ class SettingActivity : BaseMVVMActivity<ActivitySettingBinding, HttpViewModel?>
 
         // User fields are filled only when both a stored entity and its user exist. Otherwise the
         // layout's own text stays.
-        val entity = v.a.a().n()
+        val entity = AppConfigManager.getInstance().getUserData()
         entity?.getUser()?.let {
             getMVDB().tvUserName.setText(it.showName())
             getMVDB().tvUserId.setText(it.getUuid())
@@ -58,8 +58,8 @@ class SettingActivity : BaseMVVMActivity<ActivitySettingBinding, HttpViewModel?>
     private fun logout() {
         // The stored user and the login flag are cleared first, so that state is already written
         // before the delayed exit runs.
-        v.a.a().x(null)
-        v.a.a().q("app_user_login", false)
+        AppConfigManager.getInstance().saveUserData(null)
+        AppConfigManager.getInstance().putBoolean("app_user_login", false)
         // A Handler built with no Looper uses the current thread's looper, here the main thread.
         // The 300 ms delay runs f.c().a() before the process ends.
         Handler().postDelayed(Runnable {

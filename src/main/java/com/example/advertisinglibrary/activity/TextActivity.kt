@@ -1,16 +1,16 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import android.os.Bundle
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.databinding.ActivityTextBinding
-import com.example.advertisinglibrary.mvvm.BaseKtActivity
+import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class TextActivity : BaseKtActivity<ActivityTextBinding?, HttpViewModel?>() {
+class TextActivity : BaseMVVMActivity<ActivityTextBinding?, HttpViewModel?>() {
 
     /**
      * Formats in the device's default locale and time zone. SimpleDateFormat is not thread-safe
@@ -22,13 +22,13 @@ class TextActivity : BaseKtActivity<ActivityTextBinding?, HttpViewModel?>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        o.e("数据：" + v.a.a().e() + "  ")
+        Logger.error("数据：" + AppConfigManager.getInstance().getAdPostConfig() + "  ")
         var index = 0
         var result =""
-        v.a.a().e().list.forEach {
+        AppConfigManager.getInstance().getAdPostConfig().list.forEach {
             // displayed_at must be non-null and numeric, or this throws.
             result += "\n"+ " 第"+index+ " 数据： "+ stampToDate(it.displayed_at!!) +" \n"+"  "+ it+ "   "+"\n"
-            o.e("第"+index+ " 数据："+ it+ "  ")
+            Logger.error("第"+index+ " 数据："+ it+ "  ")
             index++
         }
         getMVDB().tvShowContent.setText(result)

@@ -1,5 +1,8 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -20,9 +23,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.databinding.ActivityWebViewBinding
 import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
@@ -55,13 +55,13 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
         getMVDB().webView.settings.savePassword = false
         getMVDB().webView.settings.allowFileAccess = false //禁止webview访问本地文件
         getMVDB().webView.addJavascriptInterface(this, "android") //提供javascript调用
-        o.e("网络地址： httpUlr = $httpUrl")
+        Logger.error("网络地址： httpUlr = $httpUrl")
         val header = HashMap<String, String>()
-        val userData = v.a.a().n()
+        val userData = AppConfigManager.getInstance().getUserData()
         if (userData != null) {
             header["Authorization"] = "Bearer " + userData.access_token
         }
-        getMVDB().webView.loadUrl(httpUrl,header)
+        getMVDB().webView.load(httpUrl,header)
 
         getMVDB().webView.webChromeClient = object : WebChromeClient() {
             override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
@@ -93,14 +93,14 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
 
     inner class WebClient : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-            view?.loadUrl(httpUrl)
-            o.e("shouldOverrideUrlLoading  request == ${request?.url}")
+            view?.load(httpUrl)
+            Logger.error("shouldOverrideUrlLoading  request == ${request?.url}")
             return super.shouldOverrideUrlLoading(view, request)
         }
 
         override fun onPageFinished(view: WebView, url: String) {//（当网站加载结束时）回调回来当前WebView的url。
             super.onPageFinished(view, url)
-            o.f("JS修改方法名", "onPageFinished 标题 == " + view.title)
+            Logger.debug("JS修改方法名", "onPageFinished 标题 == " + view.title)
         }
 
         override fun onReceivedSslError(
@@ -108,7 +108,7 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
             sslErrorHandler: SslErrorHandler?,
             sslError: SslError?
         ) {
-            o.e("onReceivedSslError sslErrorHandler = [$sslErrorHandler], sslError = [$sslError]")
+            Logger.error("onReceivedSslError sslErrorHandler = [$sslErrorHandler], sslError = [$sslError]")
             //证书错误时按默认处理，取消加载
             super.onReceivedSslError(view, sslErrorHandler, sslError)
         }
@@ -118,7 +118,7 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
         webTitle = intent.getStringExtra("title") ?: ""
         httpUrl = intent.getStringExtra("httpUrl") ?: ""
         if(httpUrl.isEmpty()){
-            w.d("网址为空")
+            AdToast.show("网址为空")
             onBackPressed()
             return
         }
@@ -133,7 +133,7 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
         if(webTitle == "团长后台"){
             getMVDB().topTitle.root.visibility = View.GONE
         }
-        o.e("网络地址： httpUlr ==================== = $httpUrl")
+        Logger.error("网络地址： httpUlr ==================== = $httpUrl")
         webInit() //初始化webivew
     }
 

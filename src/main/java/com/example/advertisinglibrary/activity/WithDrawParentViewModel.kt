@@ -1,11 +1,12 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.DeviceInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.jsonToString
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
 import androidx.lifecycle.MutableLiveData
 
-import com.bytedance.sdk.commonsdk.biz.proguard.q5.b
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.n
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.WithdrawalsEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -21,7 +22,7 @@ class WithDrawParentViewModel  : HttpViewModel() {
 
     fun postMoneyList() {
         launchHttp({
-            b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a_2::class.java).d("https://service.example/g/GetSetting.ashx", 12)
+            ServiceFactory.create(AdApiService::class.java).getSetting("https://service.example/g/GetSetting.ashx", 12)
         }, {
             moneyList.addAll(it.withdrawals ?: arrayListOf())
             if (moneyList.isNotEmpty()) {
@@ -40,19 +41,19 @@ class WithDrawParentViewModel  : HttpViewModel() {
             {
                 val map = sortedMapOf<String, Any>()
                 map["wid"] = id
-                map["isMaster"] = com.bytedance.sdk.commonsdk.biz.proguard.a6.a_2.b(1)
-                val param = e.a(n.c(map))
+                map["isMaster"] = 1
+                val param = DeviceInfo.encrypt(map.jsonToString())
                 val requestBody =
                     param.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
-                b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a_2::class.java)
-                    .a("https://service.example/g/withdrawalApply.ashx", requestBody)
+                ServiceFactory.create(AdApiService::class.java)
+                    .postAction("https://service.example/g/withdrawalApply.ashx", requestBody)
             },
             {
-                o.e("提现申请已提交 请求成功：" + it)
+                Logger.error("提现申请已提交 请求成功：" + it)
                 postApplyResult.value = "提现申请已提交"
             },
             { it, it1 ->
-                o.b("提现失败 请求失败：" + it + " " + it1)
+                Logger.debug("提现失败 请求失败：" + it + " " + it1)
                 errorResult.value = ErrorEntity.getInstance(it, it1)
             }
         )

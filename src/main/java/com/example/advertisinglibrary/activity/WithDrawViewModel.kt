@@ -1,12 +1,12 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.DeviceInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.jsonToString
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.q5.b
-import com.bytedance.sdk.commonsdk.biz.proguard.api.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.n
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.WithdrawalsEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -22,7 +22,7 @@ class WithDrawViewModel : HttpViewModel() {
     fun postMoneyList() {
         launchHttp(
             {
-                b.e(a_2::class.java).d("https://api.example/g/GetSetting.ashx", 12)
+                ServiceFactory.create(AdApiService::class.java).getSetting("https://api.example/g/GetSetting.ashx", 12)
             },
             { result ->
                 moneyList.addAll(result.withdrawals ?: ArrayList())
@@ -56,20 +56,20 @@ class WithDrawViewModel : HttpViewModel() {
                 treeMap["isMaster"] = isMaster
                 // Keys serialize in TreeMap order, so "isMaster" precedes "wid" regardless of
                 // insertion order.
-                val postCode = e.a(n.c(treeMap))
+                val postCode = DeviceInfo.encrypt(treeMap.jsonToString())
 
-                o.b("数据:${n.c(treeMap)}")
-                b.e(a_2::class.java)
-                    .a("https://api.example/g/withdrawalApply.ashx", postCode.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
+                Logger.debug("数据:${treeMap.jsonToString()}")
+                ServiceFactory.create(AdApiService::class.java)
+                    .postAction("https://api.example/g/withdrawalApply.ashx", postCode.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
             },
             { result ->
-                o.e("提现申请已提交 请求成功：$result")
+                Logger.error("提现申请已提交 请求成功：$result")
                 postApplyResult.value = "提现申请已提交"
-                w.d("提现申请已提交")
+                AdToast.show("提现申请已提交")
             },
             { code: Int, msg: String ->
-                o.b("提现失败 请求失败：$code $msg")
-                w.d(msg)
+                Logger.debug("提现失败 请求失败：$code $msg")
+                AdToast.show(msg)
                 errorResult.value = ErrorEntity.getInstance(code, msg)
             })
     }

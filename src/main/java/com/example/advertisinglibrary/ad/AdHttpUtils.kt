@@ -1,10 +1,10 @@
 package com.example.advertisinglibrary.ad
 
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.b
-import com.bytedance.sdk.commonsdk.biz.proguard.api.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.c
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.DeviceInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -26,12 +26,12 @@ object AdHttpUtils : HttpViewModel() {
         launchHttpJSONObject(
             request = {
                 val params = sortedMapOf<String, String>(
-                    "oaid" to b.a.h(),
+                    "oaid" to AppConfig.extraParams,
                     "adtypename" to adType
                 )
-                val data = e.a(params.c()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
-                com.bytedance.sdk.commonsdk.biz.proguard.q5.b.e(a_2::class.java)
-                    .p("https://ads.example/g/IsRiskControl.ashx", data)
+                val data = DeviceInfo.encrypt(params.c()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+                ServiceFactory.create(AdApiService::class.java)
+                    .postRawJson("https://ads.example/g/IsRiskControl.ashx", data)
             },
             onSuccess = {
                 val code = it.get("Code").asInt
@@ -44,10 +44,10 @@ object AdHttpUtils : HttpViewModel() {
                     // "onFailed=500".
                     callback.invoke(false, msg ?: "onFailed=$code")
                 }
-                o.e("获取${adType} 广告可用状态请求成功：$it")
+                Logger.error("获取${adType} 广告可用状态请求成功：$it")
             },
             onError = { code, msg ->
-                o.e("获取${adType} 广告可用状态请求失败：$code, $msg")
+                Logger.error("获取${adType} 广告可用状态请求失败：$code, $msg")
             }
         ) {}
     }

@@ -1,12 +1,12 @@
 package com.example.advertisinglibrary.adapter
 
+import com.bumptech.glide.Glide
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.u0.b
 import com.bytedance.sdk.djx.model.DJXDrama
 import top.selreno.hnrwkj.R
 
@@ -44,7 +44,7 @@ class DramaAdapter(
         // Positions past the end of the list bind nothing.
         if (position < dramas.size) {
             val drama = dramas[position]
-            b.t(holder.itemView.context).o(drama.coverImage).v0(holder.imageView)
+            Glide.with(holder.itemView.context).load(drama.coverImage).into(holder.imageView)
             holder.titleTextView.text = drama.title
             // The listener is set again on every bind so a recycled holder reports the drama now
             // bound to it.

@@ -1,12 +1,12 @@
 package com.example.advertisinglibrary.adapter
 
+import com.bumptech.glide.Glide
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.u0.b
 import com.bytedance.sdk.djx.model.DJXDrama
 import top.selreno.hnrwkj.R
 
@@ -42,7 +42,7 @@ class DramaWithHeaderAdapter(
 
     override fun onBindViewHolder(holder: DramaViewHolder, position: Int) {
         val drama = dramas[position]
-        b.t(holder.itemView.context).o(drama.coverImage).v0(holder.imageView)
+        Glide.with(holder.itemView.context).load(drama.coverImage).into(holder.imageView)
         holder.titleTextView.text = drama.title
         holder.totalTextView.text = "${drama.total}集"
         // Integer division: a total of 25 shows 12 and a total of 1 shows 0.

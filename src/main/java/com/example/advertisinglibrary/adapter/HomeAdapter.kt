@@ -1,5 +1,7 @@
 package com.example.advertisinglibrary.adapter
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
+import com.bumptech.glide.Glide
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.LayoutInflater
@@ -8,8 +10,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.u0.b
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.g
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.bean.HomeItemBean
 
@@ -60,10 +60,10 @@ class HomeAdapter(
 
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
         val bean = homeItemBeans[position]
-        b.s(activity).o(bean.iconimgUrl).v0(holder.ivIcon)
+        Glide.with(activity).load(bean.iconimgUrl).into(holder.ivIcon)
         // This one result decides both the label and the click action. It is read at bind time, so
         // the label only changes when the row is rebound.
-        val circleCrop = g.a(activity, bean.appPackageName)
+        val circleCrop = PackageInfoHandler.isInstalled(activity, bean.appPackageName)
         if (circleCrop) {
             holder.tvTitle.text = "打开"
         } else {
@@ -72,7 +72,7 @@ class HomeAdapter(
         // Only the title reacts to taps, not the whole row.
         holder.tvTitle.setOnClickListener {
             if (circleCrop) {
-                g.g(activity, bean.appPackageName)
+                PackageInfoHandler.openApp(activity, bean.appPackageName)
             } else {
                 // position is the value captured when this row was bound.
                 itemClickListener.onItemClick(bean, position)

@@ -1,5 +1,13 @@
 package com.example.advertisinglibrary.fragment
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdReporter
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdSdkManager
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
+import com.bumptech.glide.Glide
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.os.Bundle
@@ -11,14 +19,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.h
 import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.u0.b
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.s
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
@@ -125,7 +126,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         // to choose between replacing the list and appending to it.
         currentPage++
 
-        o.b("加载更多的短剧，当前分类: $currentCategory")
+        Logger.debug("加载更多的短剧，当前分类: $currentCategory")
 
         // The "全部" label and an empty category both end up requesting with "", because
         // requestDramasByCategory stores the category it sends and "全部" is sent as "".
@@ -148,7 +149,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
     /*刷新短剧列表*/
     private fun updateDramaList(dramas: List<DJXDrama>) {
-        o.b("更新短剧列表，数量: ${dramas.size}")
+        Logger.debug("更新短剧列表，数量: ${dramas.size}")
         // 直接创建新的Adapter并设置数据
         val dramaRecyclerView = getMVDB().dramaContainer.findViewById<RecyclerView>(R.id.dramaRecyclerView)
         val newAdapter = DramaWithHeaderAdapter(dramas) { drama ->
@@ -168,7 +169,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                     }
 
                     override fun onError(error: DJXError) {
-                        o.e("请求短剧详情失败: ${error.msg}")
+                        Logger.error("请求短剧详情失败: ${error.msg}")
                     }
                 })
         }
@@ -177,7 +178,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
     /*追加短剧列表*/
     private fun appendDramaList(newDramas: List<DJXDrama>) {
-        o.b("追加短剧列表，数量: ${newDramas.size}")
+        Logger.debug("追加短剧列表，数量: ${newDramas.size}")
         // 获取当前的Adapter
         val currentAdapter = getMVDB().dramaContainer
             .findViewById<RecyclerView>(R.id.dramaRecyclerView).adapter
@@ -195,7 +196,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
     /*跳转搜索页面*/
     private fun navigateToSearch() {
-        o.b("点击搜索图标，准备跳转到搜索界面")
+        Logger.debug("点击搜索图标，准备跳转到搜索界面")
         // 跳转到搜索Fragment
         getMVDB().dramaDetailContainer.visibility = View.VISIBLE
         val searchFragment = SearchFragment()
@@ -215,7 +216,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                         }
 
                         override fun onError(error: DJXError) {
-                            o.e("请求短剧详情失败: ${error.msg}")
+                            Logger.error("请求短剧详情失败: ${error.msg}")
                         }
                     }
                 )
@@ -239,7 +240,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     /*请求所有短剧*/
     private fun requestAllDramas(page: Int = 1) {
         currentCategory = "全部"
-        o.b("请求所有短剧，页码: $page")
+        Logger.debug("请求所有短剧，页码: $page")
         requestDramasByCategory("", page)
     }
 
@@ -248,7 +249,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         val service = DJXSdk.service()
         service?.requestDramaCategoryList(object : IDJXService.IDJXCallback<List<String>> {
             override fun onSuccess(data: List<String>, others: DJXOthers?) {
-                o.b("请求分类列表成功，分类数量: ${data.size}")
+                Logger.debug("请求分类列表成功，分类数量: ${data.size}")
 
                 createCategoryTabs(data)
                 // 请求成功后，默认选中"全部"分类
@@ -266,7 +267,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     /*请求按分类请求短剧列表*/
     private fun requestDramasByCategory(category: String, page: Int = 1) {
         currentCategory = category
-        o.b("请求短剧分类: $category, 页码: $page")
+        Logger.debug("请求短剧分类: $category, 页码: $page")
         val service = DJXSdk.service()
         service?.requestDramaByCategory(
             category,
@@ -275,7 +276,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             1,
             object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) {
-                    o.b("请求短剧分类成功，数据数量: ${data.size}")
+                    Logger.debug("请求短剧分类成功，数据数量: ${data.size}")
                     // Page 1 replaces the adapter, which also resets the scroll position. Later
                     // pages append to the existing adapter.
                     if (page == 1) {
@@ -290,7 +291,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
                     // 判断是否是最后一页
                     isLastPage = data.size < pageSize
-                    o.b("当前页: $page, 是否最后一页: $isLastPage")
+                    Logger.debug("当前页: $page, 是否最后一页: $isLastPage")
                 }
 
                 override fun onError(error: DJXError) {
@@ -305,7 +306,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         val service = DJXSdk.service()
         service?.getDramaHistory(1, 10, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) {
-                o.b("请求最近浏览短剧成功，数量: ${data.size}")
+                Logger.debug("请求最近浏览短剧成功，数量: ${data.size}")
 
                 // The section is hidden when the history is empty or the request fails.
                 if (data.isNotEmpty()) {
@@ -388,7 +389,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
     /*播放短剧*/
     fun playDrama(drama: DJXDrama, needAddToBackStack: Boolean) {
-        o.b("开始播放短剧: ${drama.title}")
+        Logger.debug("开始播放短剧: ${drama.title}")
         // 隐藏底部导航栏
         hideBottomNavigation()
         // 创建解锁监听器
@@ -413,7 +414,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                         // a cancel for the same flow.
                         isUnlockVideo = true
                         // 开红包按钮点击，开始加载激励视频
-                        o.b("监听到开红包点击事件--开始加载激励视频")
+                        Logger.debug("监听到开红包点击事件--开始加载激励视频")
                         val unlockInfo = DJXDramaUnlockInfo(
                             drama.id,
                             lockSet,
@@ -439,7 +440,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                             null
                         )
                         callback.onConfirm(unlockInfo)                  //调用取消dialog
-                        o.b("取消解锁操作dialog_red")
+                        Logger.debug("取消解锁操作dialog_red")
                         unlockError()                             //回退到上一集
                     }
                 }
@@ -449,7 +450,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 mainAdMutableLiveData.observe(this@HomeFragment) {
                     openDialog?.dismissDialog()
                 }
-                o.b("Home的showDialog执行成功")
+                Logger.debug("Home的showDialog执行成功")
             }
             override fun showCustomAd(drama: DJXDrama, callback: IDJXDramaUnlockListener.CustomAdCallback) {
                 // 防抖处理，防止短时间内多次点击
@@ -458,18 +459,18 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 // call 3000 ms later is dropped. A load failure in loadRewardAd resets
                 // lastClickTime to 0 so the next call passes.
                 if (currentTime - lastClickTime < CLICK_INTERVAL) {
-                    o.b("点击过于频繁，忽略本次点击")
+                    Logger.debug("点击过于频繁，忽略本次点击")
                     return
                 }
                 lastClickTime = currentTime
-                o.b("使用穿山甲默认激励视频广告")
+                Logger.debug("使用穿山甲默认激励视频广告")
                 // The drama and callback are kept in fields because the ad listeners report back
                 // through currentCustomAdCallback, not through this method's parameters. A newer
                 // call overwrites them.
                 currentUnlockDrama = drama
                 currentCustomAdCallback = callback // 保存回调，供后续使用
                 showCustomRewardAd(drama, null, null)
-                o.b("使用穿山甲默认激励视频广告")
+                Logger.debug("使用穿山甲默认激励视频广告")
             }
             override fun unlockFlowEnd(drama: DJXDrama, errCode: IDJXDramaUnlockListener.UnlockErrorStatus?, extraInfo: Map<String, Any>?) {
                 openDialog = null
@@ -505,7 +506,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             }
             // 是否隐藏福币余额弹窗
             .hideRewardDialog(true)
-        o.e("------"+drama.id+","+drama.index+","+drama.groupId)
+        Logger.error("------"+drama.id+","+drama.index+","+drama.groupId)
         val detailParams = DJXWidgetDramaDetailParams.obtain(
             drama.id,
             drama.index,
@@ -513,7 +514,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         )
         // 创建详情页
         detailWidget = DJXSdk.factory().createDramaDetail(detailParams)
-        o.b("开始加载短剧详情页面")
+        Logger.debug("开始加载短剧详情页面")
         detailWidget?.let { widget ->
             val dramaFragment = widget.fragment
             // 显示Fragment容器
@@ -543,7 +544,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     override fun bindEvent() {
         super.bindEvent()
         getMVM().postAuthUserInfoResult.observe(this) { data: UserLoginEntity ->
-            o.b("首页获取用户信息成功")
+            Logger.debug("首页获取用户信息成功")
             //服务器下发，风控意味被封，禁止使用，下发msg提示
             if (data.isRiskControl() == 1) {
                 var controlMsg = data.getRiskControlMsg()
@@ -551,7 +552,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                     controlMsg = "您已被风险控制，请联系客服"
                 }
                 //弹框提示后关闭应用
-                w.d(controlMsg)
+                AdToast.show(controlMsg)
                 Handler().postDelayed({
                     System.exit(0)
                 }, 2000)
@@ -565,7 +566,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             val packageInfo = data.getPackage_info()
             // Only a non-empty package value is passed on.
             if (packageInfo != null && !packageInfo.equals("", ignoreCase = false)) {
-                g.i(requireActivity(), packageInfo)
+                PackageInfoHandler.handlePackageInfo(requireActivity(), packageInfo)
             }
         }
         //错误监听
@@ -609,11 +610,11 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
         // 加载封面图片
         coverImageView.let {
-            b.u(this)
-                .o(drama.coverImage)
-                .V(R.drawable.default_drama_cover)
-                .j(R.drawable.default_drama_cover)
-                .v0(it)
+            Glide.with(this)
+                .load(drama.coverImage)
+                .placeholder(R.drawable.default_drama_cover)
+                .error(R.drawable.default_drama_cover)
+                .into(it)
         }
 
         // 添加点击事件
@@ -632,7 +633,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                     }
 
                     override fun onError(error: DJXError) {
-                        o.e("请求短剧详情失败: ${error.msg}")
+                        Logger.error("请求短剧详情失败: ${error.msg}")
                     }
                 })
         }
@@ -692,7 +693,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                     // the load.
                     if (totalItemCount <= (lastVisibleItem + visibleThreshold)) {
                         // 滚动到底部，加载更多
-                        o.b("滚动到底部，加载更多数据")
+                        Logger.debug("滚动到底部，加载更多数据")
                         loadMoreItems()
                     }
                 }
@@ -713,7 +714,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
     override fun onDestroyView() {
         super.onDestroyView()
-        o.b("=====HomeFragment  onDestroyView()")
+        Logger.debug("=====HomeFragment  onDestroyView()")
         // 清理金币更新定时器
         goldUpdateRunnable?.let {
             goldUpdateHandler.removeCallbacks(it)
@@ -725,7 +726,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         super.onPause()
         dramaWidget?.fragment2?.onPause()
         dramaWidget?.fragment?.setUserVisibleHint(false)
-        o.b("=====HomeFragment  onPause()")
+        Logger.debug("=====HomeFragment  onPause()")
     }
 
     override fun onResume() {
@@ -734,14 +735,14 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         getMVM().postAuthUserInfo()
         dramaWidget?.fragment2?.onResume()
         dramaWidget?.fragment?.setUserVisibleHint(true)
-        o.b("短剧播放已恢复")
+        Logger.debug("短剧播放已恢复")
     }
 
     /**
      * 点击分类标签处理
      */
     private fun onCategoryTabClick(category: String) {
-        o.b("点击分类标签: $category")
+        Logger.debug("点击分类标签: $category")
         // 重置分页状态
         currentPage = 1
         isLastPage = false
@@ -813,10 +814,10 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     ) {
         isRewardArrived = false // 重置奖励状态
         val hostActivity = requireActivity()
-        h.h()
-            .z(hostActivity, object : WMRewardAdListener {
+        AdManager.getInstance()
+            .showRewardAd(hostActivity, object : WMRewardAdListener {
                 override fun onVideoAdPlayStart(adInfo: AdInfo?) {
-                    o.i(h.a + "激励成功展示")
+                    Logger.info(AdManager.TAG + "激励成功展示")
                     if (adInfo != null) {
                         // The eCPM is truncated toward zero, so 12.7 becomes 12. It stays at its
                         // previous value when adInfo is null.
@@ -827,14 +828,14 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 }
 
                 override fun onVideoAdPlayError(error: WindMillError?, placementId: String?) {
-                    o.i(h.a + "激励播放出错 error=" + error)
+                    Logger.info(AdManager.TAG + "激励播放出错 error=" + error)
                     // 发送广告播放出错回调
                     currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(false))
                     unlockError()
                 }
 
                 override fun onVideoAdPlayEnd(adInfo: AdInfo?) {
-                    o.i(h.a + "激励播放结束")
+                    Logger.info(AdManager.TAG + "激励播放结束")
                     // 发送广告播放结束回调
                     if (!isRewardArrived) {
                         currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(isRewardArrived))
@@ -845,8 +846,8 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 override fun onVideoAdClicked(adInfo: AdInfo?) {}
 
                 override fun onVideoAdClosed(adInfo: AdInfo?) {
-                    o.i(h.a + "激励关闭")
-                    h.h().u(hostActivity)
+                    Logger.info(AdManager.TAG + "激励关闭")
+                    AdManager.getInstance().requestRewardAd(hostActivity)
                     // 发送广告关闭回调
                     if (!isRewardArrived) {
                         currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(false))
@@ -861,7 +862,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 // The flag is set before anything else, so the later play-end and close events do
                 // not report a failure or step the episode back.
                 override fun onVideoRewarded(adInfo: AdInfo?, rewardInfo: WMRewardInfo?) {
-                    o.i(h.a + "激励获取奖励 rewardInfo=" + rewardInfo)
+                    Logger.info(AdManager.TAG + "激励获取奖励 rewardInfo=" + rewardInfo)
                     isRewardArrived = true // 实际发放奖励时设置为true
                     // 发送奖励验证结果
                     currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(true))
@@ -870,10 +871,10 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                         val extraInfo = adInfo.options.get("extraInfo")
                         // 请求广告奖励
                         getMVM().postAdreWardsReceive()
-                        s.a.b(
+                        AdReporter.reportAdShow(
                             adInfo.loadId,
                             adInfo.geteCPM().toDouble().toInt(),
-                            a_2.a.e(),
+                            AdConstants.stimulateType,
                             adInfo.networkName, // 渠道名称
                             adInfo.networkPlacementId, // 对应渠道广告位id
                             adInfo.userId,
@@ -883,12 +884,12 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 }
 
                 override fun onVideoAdLoadSuccess(placementId: String?) {
-                    o.i(h.a + "激励加载成功")
+                    Logger.info(AdManager.TAG + "激励加载成功")
                 }
 
                 override fun onVideoAdLoadError(error: WindMillError?, placementId: String?) {
-                    o.i(h.a + "激励加载失败 error=" + error)
-                    w.d("$error")
+                    Logger.info(AdManager.TAG + "激励加载失败 error=" + error)
+                    AdToast.show("$error")
                     // 发送广告加载失败回调
                     currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(false))
                     unlockError()
@@ -901,7 +902,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
      */
     private fun buildRewardAdlost(): AdSlot {
         return AdSlot.Builder()
-            .setCodeId(com.bytedance.sdk.commonsdk.biz.proguard.l2.g.h().f(a_2.a.e())!!.getValue())
+            .setCodeId(AdSdkManager.getInstance().getAdSetting(AdConstants.stimulateType)!!.getValue())
             .setOrientation(1) // 竖屏
             .setMediationAdSlot(MediationAdSlot.Builder().setMuted(false).build())
             .build()
@@ -916,7 +917,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             override fun onError(p0: Int, p1: String?) {
                 // 广告加载失败，重置点击时间，允许用户再次点击
                 lastClickTime = 0
-                o.e("激励视频加载失败: errorCode=$p0, errorMsg=$p1")
+                Logger.error("激励视频加载失败: errorCode=$p0, errorMsg=$p1")
             }
 
             override fun onRewardVideoAdLoad(p0: TTRewardVideoAd?) {
@@ -952,7 +953,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         // 设置广告回调
         ttRewardVideoAd.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
             override fun onAdShow() {
-                o.b("短剧激励视频广告开始展示")
+                Logger.debug("短剧激励视频广告开始展示")
                 //获取ecpm
                 val mediationAdInfo = ttRewardVideoAd.getMediationManager()
                 if (mediationAdInfo != null) {
@@ -964,7 +965,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                         val sdkName = showEcpm.sdkName
                         val slotId = showEcpm.slotId
                         //上报埋点 -- 展示成功
-                        s.a.b("gromore", ecpm, a_2.a.e(), sdkName, slotId)
+                        AdReporter.reportAdShow("gromore", ecpm, AdConstants.stimulateType, sdkName, slotId)
                         // 发送广告展示成功回调
                         currentCustomAdCallback?.onShow(ecpm.toString())
                     }
@@ -997,7 +998,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
             override fun onRewardArrived(isReward: Boolean, rewardType: Int, extraInfo: Bundle?) {
                 if (isReward) {
-                    o.b("穿山甲激励视频发放成功")
+                    Logger.debug("穿山甲激励视频发放成功")
                     isRewardArrived = true // 实际发放奖励时设置为true
                     // 发送奖励验证结果
                     currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(true, mapOf("reward_type" to rewardType, "ecpm" to ecpm)))
@@ -1029,11 +1030,11 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 if (!isRewardArrived) {
                     // 视频被跳过，发送失败结果
                     currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(false))
-                    o.b("取消解锁操作dialog_red")
+                    Logger.debug("取消解锁操作dialog_red")
                     unlockError()
                     openDialog = null
                 }
-                o.b("穿山甲激励视频被跳过")
+                Logger.debug("穿山甲激励视频被跳过")
             }
         })
 

@@ -1,12 +1,14 @@
 package com.example.advertisinglibrary.fragment
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.DeviceInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.jsonToString
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.q5.b
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.n
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
 import com.czhj.sdk.common.utils.Md5Util
 import com.example.advertisinglibrary.bean.AdPostTypeBean
 import com.example.advertisinglibrary.bean.AdrewardsEntity
@@ -35,38 +37,38 @@ class HomeViewModel : HttpViewModel() {
             // 确保键的字典序排列
             val map = TreeMap<String, Any?>(Comparator<String> { s1, s2 -> s1.compareTo(s2) })
             // 收集广告配置的明细
-            a_2.j(ArrayList<AdPostTypeBean>())
-            v.a().e().list.forEach {
-                o.b("广告配置的详细数据: $it")
-                a_2.g().add(it)
+            AdConstants.adPostTypes = ArrayList<AdPostTypeBean>()
+            AppConfigManager.getInstance().getAdPostConfig().list.forEach {
+                Logger.debug("广告配置的详细数据: $it")
+                AdConstants.adPostTypes.add(it)
             }
-            var params6 = Gson().toJson(a_2.g())
+            var params6 = Gson().toJson(AdConstants.adPostTypes)
             map["details"] = params6
-            var params3 = e.e(32)
+            var params3 = DeviceInfo.getUUID(32)
             map["token"] = params3
-            var params4 = com.bytedance.sdk.commonsdk.biz.proguard.a6.a_2.c(System.currentTimeMillis() / 1000)
+            var params4 = System.currentTimeMillis() / 1000
             map["timestamp"] = params4
             val joinToString = "${map["token"]}${map["details"]}${map["timestamp"]}"
             var params = Md5Util.md5("$joinToString")
             map["signature"] = params
-            o.b("上传明细 请求参数2323：$map")
-            val base64 = n.c(map)
-            o.b("加密后的上传明细: ${e.a(base64)}")
-            var params1 = b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a_2::class.java)
-                .v(
+            Logger.debug("上传明细 请求参数2323：$map")
+            val base64 = map.jsonToString()
+            Logger.debug("加密后的上传明细: ${DeviceInfo.encrypt(base64)}")
+            var params1 = ServiceFactory.create(AdApiService::class.java)
+                .postAdRewardsRecord(
                     "https://service.example/g/GetAdrewardCoins.ashx",
-                    e.a(n.c(map))
+                    DeviceInfo.encrypt(map.jsonToString())
                         .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                 )
             params1  //上传请求
 
         }, {
-            o.b("上传明细 请求成功：$it")
-            a_2.k(it.coins)
-            v.a().c()
+            Logger.debug("上传明细 请求成功：$it")
+            AdConstants.postCount = it.coins
+            AppConfigManager.getInstance().refresh()
             postAdreWardsResult.value = it
         }, { code, msg ->
-            o.b("上传明细请求失败: ${code} ${msg}")
+            Logger.debug("上传明细请求失败: ${code} ${msg}")
             errorResult.value = ErrorEntity.getInstance(code, msg)
         })
     }
@@ -79,31 +81,31 @@ class HomeViewModel : HttpViewModel() {
         launchHttp(
 
             requestAction = {
-                o.b("开始触发领取红包奖励请求")
-                val httpService = b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a_2::class.java)
-                val resultBaseResponse = httpService.k(
+                Logger.debug("开始触发领取红包奖励请求")
+                val httpService = ServiceFactory.create(AdApiService::class.java)
+                val resultBaseResponse = httpService.postEmptyAction(
                     "https://service.example/g/AdrewardReceive.ashx",
                 )
                 resultBaseResponse
             },
             callback = {
-                o.b("用户领取红包奖励 请求成功：$it")
+                Logger.debug("用户领取红包奖励 请求成功：$it")
                 postAdWardsReceiveResult.value = "红包已成功领取"
             },
             onFailed = { code, msg ->
-                o.b(" 用户领取红包奖励失败 - onFailed: $code, $msg")
+                Logger.debug(" 用户领取红包奖励失败 - onFailed: $code, $msg")
                 errorResult.value = ErrorEntity.getInstance(code, msg)
             },
             onComplete = {
-                o.f("请求成功postAdreWardsReceive", "postAppInit onComplete");
+                Logger.debug("请求成功postAdreWardsReceive", "postAppInit onComplete");
             },
         )
     }
 
     fun postAppList() {
         launchHttp({
-            val httpService = b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a_2::class.java)
-            val resultBaseResponse = httpService.z("https://service.example/g/GetAppLists.ashx")
+            val httpService = ServiceFactory.create(AdApiService::class.java)
+            val resultBaseResponse = httpService.getHomeItems("https://service.example/g/GetAppLists.ashx")
             resultBaseResponse
         }, {
             postHttpResult.value = it
@@ -119,19 +121,19 @@ class HomeViewModel : HttpViewModel() {
         launchHttp({
             // 确保键的字典序排列
             val map = TreeMap<String, Any?>(Comparator<String> { s1, s2 -> s1.compareTo(s2) })
-            map["oaid"] = com.bytedance.sdk.commonsdk.biz.proguard.p2.b.h()
-            val httpService = b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a_2::class.java)
-            val resultBaseResponse = httpService.c(
+            map["oaid"] = AppConfig.extraParams
+            val httpService = ServiceFactory.create(AdApiService::class.java)
+            val resultBaseResponse = httpService.postUserLogin(
                 "https://service.example/g/refreshUserInfos.ashx",
-                e.a(n.c(map))
+                DeviceInfo.encrypt(map.jsonToString())
                     .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
             )
             resultBaseResponse
         }, {
-            o.e("刷新用户信息请求成功：$it")
+            Logger.error("刷新用户信息请求成功：$it")
             postAuthUserInfoResult.value = it
         }, { code, msg ->
-            o.e(" 获取用户信息 - onFailed: $code, $msg")
+            Logger.error(" 获取用户信息 - onFailed: $code, $msg")
         }, {
         })
     }

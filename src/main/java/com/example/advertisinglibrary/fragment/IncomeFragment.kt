@@ -1,10 +1,10 @@
 package com.example.advertisinglibrary.fragment
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ErrorHandler
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.m
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.adapter.IncomeAdapter
 import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
@@ -24,7 +24,7 @@ class IncomeFragment : BaseMVVMFragment<FragmentIncomeBinding, IncomeViewModel>(
 
     override fun initView(savedInstanceState: Bundle?) {
         mVM.errorResult.observe(this, Observer { statusEntity ->
-            m.a((requireActivity() as BaseMVVMActivity<*, *>), statusEntity)
+            ErrorHandler.handleError((requireActivity() as BaseMVVMActivity<*, *>), statusEntity)
             // A failure hides the list and shows the error text. A later non-empty result swaps
             // them back.
             mVDB.rvIncome.visibility = View.GONE

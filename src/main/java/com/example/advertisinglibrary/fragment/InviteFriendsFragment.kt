@@ -1,17 +1,18 @@
 package com.example.advertisinglibrary.fragment
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bumptech.glide.Glide
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bytedance.sdk.commonsdk.biz.proguard.u0.b
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.p
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.activity.GoInviteActivity
 import com.example.advertisinglibrary.activity.MyApprenticeActivity
@@ -38,7 +39,7 @@ class InviteFriendsFragment :
         mVM.postHttpResult.observe(this, Observer { result: InviteCodeEntity ->
             dismissDialog()
             if (result.share_link.isNullOrEmpty()) {
-                w.d("邀请失败")
+                AdToast.show("邀请失败")
                 return@Observer
             }
             // Prefixing "" turns the nullable share_link into a non-null String for the call.
@@ -46,15 +47,15 @@ class InviteFriendsFragment :
         })
         mVM.loginEntityResult.observe(this,
             Observer { entity: UserLoginEntity ->
-                o.e("邀请fragment user  数据： $entity")
+                Logger.error("邀请fragment user  数据： $entity")
                 // Only the value 1 shows the captain entry. Any other value hides it.
                 if (entity.isCaptain() == 1) mVDB.txtMineTuanzhang.visibility =
                     View.VISIBLE else mVDB.txtMineTuanzhang.visibility = View.GONE
                 // A null or empty avatar falls back to the bundled icon_user drawable.
                 if (entity.avatar.isNullOrEmpty()) {
-                    b.v(requireActivity()).m(R.drawable.icon_user).v0(mVDB.imgIcon)
+                    Glide.with(requireActivity()).load(R.drawable.icon_user).into(mVDB.imgIcon)
                 } else {
-                    b.v(requireActivity()).o(entity.avatar).v0(mVDB.imgIcon)
+                    Glide.with(requireActivity()).load(entity.avatar).into(mVDB.imgIcon)
                 }
                 mVDB.txtName.text = entity.showName()
                 mVDB.txtMineId.text = "会员ID：" + entity.uuid
@@ -87,11 +88,11 @@ class InviteFriendsFragment :
                 list,
                 object : HomeAdapter.ItemClickListener {
                     override fun onItemClick(bean: HomeItemBean, i: Int) {
-                        o.e("点击内容：$bean")
+                        Logger.error("点击内容：$bean")
                         // A null or empty download URL only shows a message. Otherwise ACTION_VIEW
                         // hands the URL to whatever app handles it.
                         if (bean.downurl.isNullOrEmpty()) {
-                            w.d("下载地址为空，请联系服务人员")
+                            AdToast.show("下载地址为空，请联系服务人员")
                         } else {
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(bean.downurl))
                             requireActivity().startActivity(intent)
@@ -127,10 +128,10 @@ class InviteFriendsFragment :
         if (id == R.id.img_immediate_promotion) {
             // The dialog stays open until postHttpResult emits.
             showDialog()
-            o.b("开始获取推广链接222")
+            Logger.debug("开始获取推广链接222")
             mVM.postUserInviteCode() //获取当前推广信息
         } else if (id == R.id.img_join_player) {
-            g.h(requireActivity()) //加入战队
+            PackageInfoHandler.joinQQGroup(requireActivity()) //加入战队
         } else if (id == R.id.con_layout_my_wallet) {
             startActivity(requireActivity(), MyPurseActivity::class.java) //我的钱包
         } else if (id == R.id.con_layout_my_earnings) {
@@ -144,19 +145,19 @@ class InviteFriendsFragment :
             // This one returns quietly when activity is null.
             val activity = activity ?: return
             val intent = Intent(activity, WebActivity::class.java)
-            intent.putExtra("url", com.bytedance.sdk.commonsdk.biz.proguard.p2.b.l())
+            intent.putExtra("url", AppConfig.invitesUrl)
             activity.startActivity(intent)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        o.b("=====InviteFriendsFragment  " + "onDestroy()")
+        Logger.debug("=====InviteFriendsFragment  " + "onDestroy()")
     }
 
     override fun onPause() {
         super.onPause()
-        o.b("=====InviteFriendsFragment  " + "onPause()")
+        Logger.debug("=====InviteFriendsFragment  " + "onPause()")
     }
 
     /**
@@ -168,7 +169,7 @@ class InviteFriendsFragment :
         mVM.postPopularizeSummary() //    获取我的推广信息
         // The user is read synchronously rather than requested. It is written into the same
         // LiveData so the observer above renders it.
-        mVM.loginEntityResult.value = v.a().n()?.user
+        mVM.loginEntityResult.value = AppConfigManager.getInstance().getUserData()?.user
         mVM.postAppList() //    获取app 列表
     }
 

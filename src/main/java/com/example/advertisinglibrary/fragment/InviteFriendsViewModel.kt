@@ -1,9 +1,9 @@
 package com.example.advertisinglibrary.fragment
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.q5.b
-import com.bytedance.sdk.commonsdk.biz.proguard.api.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.HomeItemBean
 import com.example.advertisinglibrary.bean.InviteCodeEntity
@@ -32,9 +32,9 @@ class InviteFriendsViewModel: HttpViewModel() {
      */
     fun postAppList() {
         launchHttp({
-            b.e(a_2::class.java).z("https://api.example/g/GetApps.ashx")
+            ServiceFactory.create(AdApiService::class.java).getHomeItems("https://api.example/g/GetApps.ashx")
         }, {
-            o.e(
+            Logger.error(
                 "获取首页app列表数据 请求成功："
                         + it
             )
@@ -50,9 +50,9 @@ class InviteFriendsViewModel: HttpViewModel() {
     // 获取推广汇总信息
     fun postPopularizeSummary() {
         launchHttp({
-            b.e(a_2::class.java).n("https://api.example/g/popularizeSummary.ashx")
+            ServiceFactory.create(AdApiService::class.java).getPopularizeSummary("https://api.example/g/popularizeSummary.ashx")
         }, {
-            o.e(
+            Logger.error(
                 "请求成功："
                         + it
             )
@@ -66,15 +66,15 @@ class InviteFriendsViewModel: HttpViewModel() {
     // 获取用户邀请码
     fun postUserInviteCode() {
         launchHttp({
-            b.e(a_2::class.java).j("https://api.example/g/GetUserInviteCode.ashx")
+            ServiceFactory.create(AdApiService::class.java).getInviteCode("https://api.example/g/GetUserInviteCode.ashx")
         }, {
-            o.e(
+            Logger.error(
                 "推广链接请求成功232：" + it
             )
             postHttpResult.value = it
 
         }, { errorCode, errorMsg ->
-            o.e(
+            Logger.error(
                 "推广链接请求失败232fragment："
                         + errorCode
                         + " "

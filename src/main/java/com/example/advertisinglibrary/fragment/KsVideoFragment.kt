@@ -8,10 +8,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdSdkManager
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.image.ImageLoader
-import com.bytedance.sdk.commonsdk.biz.proguard.util.AdToast
-import com.bytedance.sdk.commonsdk.biz.proguard.util.Logger
-import com.bytedance.sdk.commonsdk.biz.proguard.util.PackageLauncher
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.activity.WithdrawActivity
 import com.example.advertisinglibrary.databinding.FragmentVideoBinding
@@ -35,7 +35,7 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {
         getMVDB().setClickListener(this)
-        Logger.d("开始判断短视频是否播放成功")
+        Logger.debug("开始判断短视频是否播放成功")
         if (KsAdSDK.haseInit()) {
             val scene: KsScene = KsScene.Builder(27974000009L).build()
             contentPage = KsAdSDK.getLoadManager().loadContentPage(scene)
@@ -45,8 +45,8 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
             //设置监听事件
             contentPage?.setPageListener(object : KsContentPage.PageListener {
                 override fun onPageEnter(item: KsContentPage.ContentItem) {
-                    Logger.d("当前真正的包名: " + requireContext().packageName)
-                    Logger.i(AdSdkManager.logPrefix + "短视频翻页: " + item)
+                    Logger.debug("当前真正的包名: " + requireContext().packageName)
+                    Logger.info(AdSdkManager.logId + "短视频翻页: " + item)
                     // every fifth page turn shows an interstitial
                     pageChangeNum += 1
                     // Resetting at each fifth turn keeps the counter within 0..4, so it never
@@ -99,13 +99,13 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
                 }, 2000)
                 return@observe
             }
-            Logger.e("视频页得到的数据：$it")
+            Logger.error("视频页得到的数据：$it")
             // A null or empty avatar falls back to the bundled icon.
             if (it.getAvatar().isNullOrEmpty()) {
-                ImageLoader.with(requireActivity()).loadResource(R.drawable.icon_user)
+                Glide.with(requireActivity()).load(R.drawable.icon_user)
                     .into(getMVDB().imgAvatar)
             } else {
-                ImageLoader.with(requireActivity()).loadUrl(it.getAvatar())
+                Glide.with(requireActivity()).load(it.getAvatar())
                     .into(getMVDB().imgAvatar)
             }
             getMVDB().tvTopName.text = it.showName()
@@ -119,13 +119,13 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
             // This runs on every user-info result, and onResume requests one each time, so a
             // non-empty package can be launched repeatedly.
             if (!strPackage.isNullOrEmpty()) {
-                PackageLauncher.launch(requireActivity(), strPackage)
+                PackageInfoHandler.handlePackageInfo(requireActivity(), strPackage)
             }
         }
 
         // Any event on this key refetches user info, which re-runs the observer above.
         LiveEventBus.get("readFragmentRefresh").observe(this) {
-            Logger.e("刷新用户信息")
+            Logger.error("刷新用户信息")
             getMVM().postAuthUserInfo()
         }
         // This only builds the runnable; onResume first schedules it.
@@ -136,14 +136,14 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
     private fun postFeedAd() {
         feedRunnable = object : Runnable {
             override fun run() {
-                Logger.e("短视频 每隔几秒请求一次Feed广告 ")
+                Logger.error("短视频 每隔几秒请求一次Feed广告 ")
                 // Returning without reposting ends the loop until the next onResume.
                 if (!AdManager.getInstance()
                         .checkAdShowable(AdConstants.streamType)
                 ) {
                     return
                 }
-                if (AppConfig.isEnabled) {
+                if (AppConfig.enabled) {
                     mainHandler.removeCallbacks(feedRunnable!!)
                     return
                 }
@@ -168,18 +168,18 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
 
     override fun onDestroy() {
         super.onDestroy()
-        Logger.e("=====VideoFragment  onDestroy()")
+        Logger.error("=====VideoFragment  onDestroy()")
         // A null token clears every pending callback, including the feed loop.
         mainHandler.removeCallbacksAndMessages(null)
         if (contentPage != null) {
-            Logger.e("销毁视频页1212")
+            Logger.error("销毁视频页1212")
             contentPage!!.fragment.onDestroy()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        Logger.e("=====VideoFragment  onPause()")
+        Logger.error("=====VideoFragment  onPause()")
         contentPage?.fragment?.userVisibleHint = false
         // The feed loop stops while paused.
         mainHandler.removeCallbacks(feedRunnable!!)

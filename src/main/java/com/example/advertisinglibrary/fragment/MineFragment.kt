@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.glide.Glide
+import com.bumptech.glide.Glide
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.ErrorHandler
@@ -101,7 +101,7 @@ class MineFragment : BaseMVVMFragment<FragmentMineBinding, MineViewModel>(), Vie
                 return@observe
             }
             // 刷新全局信息
-            val holder: AppConfigManager = AppConfigManager.getHolder()
+            val holder: AppConfigManager = AppConfigManager.getInstance()
             val userDataEntity = holder.getUserData()
             // The fetched user is stored only into an existing record; when none is stored yet,
             // nothing is saved.

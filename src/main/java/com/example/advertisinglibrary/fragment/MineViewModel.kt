@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.net.ServiceFactory
-import com.bytedance.sdk.commonsdk.biz.proguard.util.AdToast
-import com.bytedance.sdk.commonsdk.biz.proguard.util.DeviceInfo
-import com.bytedance.sdk.commonsdk.biz.proguard.util.Logger
-import com.bytedance.sdk.commonsdk.biz.proguard.util.jsonToString
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.DeviceInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.jsonToString
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.UserGroupCodeEntity
 import com.example.advertisinglibrary.bean.UserLoginEntity
@@ -31,7 +31,7 @@ class MineViewModel : HttpViewModel() {
             val keyMap = TreeMap<String, String> { o1: String, o2: String ->
                 o1.compareTo(o2)
             }
-            keyMap["oaid"] = AppConfig.getOaid()
+            keyMap["oaid"] = AppConfig.extraParams
             // The sorted map is serialized, passed through DeviceInfo.encrypt, and only the result
             // is sent as the JSON body.
             return@launchHttp ServiceFactory.create(AdApiService::class.java)
@@ -40,13 +40,13 @@ class MineViewModel : HttpViewModel() {
                     DeviceInfo.encrypt(keyMap.jsonToString()).toRequestBody("application/json;charset=UTF-8".toMediaType())
                 )
         }, { result ->
-            Logger.e("刷新用户信息请求成功：$result")
+            Logger.error("刷新用户信息请求成功：$result")
             // LiveData.value may only be set on the main thread, so this callback has to run
             // there.
             postLoginResult.value = result
         }, { code: Int, msg: String? ->
             errorResult.value = ErrorEntity.getInstance(code, msg)
-            Logger.e(" 获取用户信息 - onFailed: $code, $msg")
+            Logger.error(" 获取用户信息 - onFailed: $code, $msg")
         }, {})
 
     }
@@ -59,16 +59,16 @@ class MineViewModel : HttpViewModel() {
             }
             keyMap["uuid"] = code
             val params = DeviceInfo.encrypt(keyMap.jsonToString())
-            Logger.log("加密后的数据: $params")
+            Logger.debug("加密后的数据: $params")
             return@launchHttp ServiceFactory.create(AdApiService::class.java).postForObject(
                 "https://service.example/g/confirmHandInvitation.ashx",
                 params.toRequestBody("application/json;charset=UTF-8".toMediaType())
             )
         }, { result ->
-            Logger.log(" 用户绑定师徒关系绑定成功：$result")
+            Logger.debug(" 用户绑定师徒关系绑定成功：$result")
             postInvitation.value = result
         }, { code: Int, msg: String? ->
-            Logger.log("用户绑定师徒关系绑定失败: $code $msg")
+            Logger.debug("用户绑定师徒关系绑定失败: $code $msg")
             // msg may be null here and is passed to the toast unchanged.
             AdToast.show(msg)
             errorResult.value = ErrorEntity.getInstance(code, msg)
@@ -84,11 +84,11 @@ class MineViewModel : HttpViewModel() {
             return@launchHttp ServiceFactory.create(AdApiService::class.java)
                 .getUserGroupCode("https://service.example/g/userGroupCode.ashx")
         }, { result ->
-            Logger.e("请求成功：$result")
+            Logger.error("请求成功：$result")
             postUserGroupCodeResult.value = result
         }, { code: Int, msg: String? ->
             errorResult.value = ErrorEntity.getInstance(code, msg)
-            Logger.e(" 获取用户信息 - onFailed: $code, $msg")
+            Logger.error(" 获取用户信息 - onFailed: $code, $msg")
         }, {})
     }
 

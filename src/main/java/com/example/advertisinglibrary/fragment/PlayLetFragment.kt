@@ -1,15 +1,15 @@
 package com.example.advertisinglibrary.fragment
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ErrorHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.tracking.AdEventTracker
+import com.bumptech.glide.Glide
 import android.os.Bundle
 import android.os.Handler
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.h
 import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
-import com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.u0.b
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.m
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import com.bytedance.sdk.djx.IDJXWidget
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -47,7 +47,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                         unlockCallback: IDJXDramaUnlockListener.UnlockCallback,
                         map: Map<String, Any>?
                     ) {
-                        o.e("unlockFlowStart")
+                        Logger.error("unlockFlowStart")
                         // Starting an unlock also triggers the view model request; ending one only
                         // logs.
                         mVM.postAdreWards()
@@ -58,7 +58,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                         errCode: IDJXDramaUnlockListener.UnlockErrorStatus?,
                         map: Map<String, Any>?
                     ) {
-                        o.e("unlockFlowEnd")
+                        Logger.error("unlockFlowEnd")
                     }
 
                     override fun showCustomAd(
@@ -66,7 +66,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                         customAdCallback: IDJXDramaUnlockListener.CustomAdCallback
                     ) {
                         super.showCustomAd(drama, customAdCallback)
-                        o.e("showCustomAd")
+                        Logger.error("showCustomAd")
                         // Reset before the new listener exists, so a reward from an earlier ad
                         // cannot suppress the failure report for this one.
                         isMainReceiveReward = false
@@ -75,14 +75,14 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                         listener =
                             RewardAdListener(customAdCallback, this@PlayLetFragment)
 
-                        h.h()
-                            .z(this@PlayLetFragment.requireActivity(), listener)
+                        AdManager.getInstance()
+                            .showRewardAd(this@PlayLetFragment.requireActivity(), listener)
                     }
                 })
         } catch (e: Exception) {
             // Any failure leaves dpWidget null, so nothing is put in the container, but the
             // observers below are still registered.
-            w.d("短剧启动失败，请重新打开软件启动")
+            AdToast.show("短剧启动失败，请重新打开软件启动")
         }
         if (dpWidget?.fragment != null) {
             dpWidget!!.fragment.userVisibleHint = userVisibleHint
@@ -93,7 +93,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                 // 检测 Fragment 是否已关联到 Activity
                 return
             }
-            a_2.k(
+            AdEventTracker.trackDramaFeed(
                 "show",
             )
 
@@ -107,19 +107,19 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
 
         mVM.postLoginResult.observe(this) { loginEntity ->
             if (loginEntity.isRiskControl() == 1) {
-                w.d(loginEntity.getRiskControlMsg() ?: "您已被风险控制，请联系客服")
+                AdToast.show(loginEntity.getRiskControlMsg() ?: "您已被风险控制，请联系客服")
                 // Exit waits 2000 ms after the message call.
                 Handler().postDelayed({ System.exit(0) }, 2000)
             } else {
                 // A null or empty avatar falls back to the bundled icon.
                 if (loginEntity.getAvatar().isNullOrEmpty()) {
-                    b.v(requireActivity())
-                        .m(R.drawable.icon_user)
-                        .v0(mVDB.imgAvatar1)
+                    Glide.with(requireActivity())
+                        .load(R.drawable.icon_user)
+                        .into(mVDB.imgAvatar1)
                 } else {
-                    b.v(requireActivity())
-                        .o(loginEntity.getAvatar())
-                        .v0(mVDB.imgAvatar1)
+                    Glide.with(requireActivity())
+                        .load(loginEntity.getAvatar())
+                        .into(mVDB.imgAvatar1)
                 }
                 // 设置用户昵称
                 mVDB.tvTopName1.text = loginEntity.showName()
@@ -129,7 +129,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                 // g.i runs only for non-null, non-empty package info.
                 loginEntity.getPackage_info()?.let {
                     if (it.isNotEmpty()) {
-                        g.i(
+                        PackageInfoHandler.handlePackageInfo(
                             requireActivity(),
                             it
                         )
@@ -139,7 +139,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
         }
         mVM.errorResult.observe(this) { errorEntity ->
             dismissDialog()
-            m.a.c(
+            ErrorHandler.handleError(
                 requireActivity() as BaseMVVMActivity,
                 errorEntity
             )
@@ -148,7 +148,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
         LiveEventBus.get<String>("readFragmentRefresh")
             .observe(this) { t: String? ->
                 if (isVisibleToUser) {
-                    o.e("刷新用户信息")
+                    Logger.error("刷新用户信息")
                     mVM.postAuthUserInfo()
                 }
             }

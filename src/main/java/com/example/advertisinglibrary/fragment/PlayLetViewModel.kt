@@ -1,12 +1,14 @@
 package com.example.advertisinglibrary.fragment
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.DeviceInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.jsonToString
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.q5.b
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.n
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
 import com.czhj.sdk.common.utils.Md5Util
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.UserLoginEntity
@@ -25,17 +27,17 @@ class PlayLetViewModel : HttpViewModel() {
             val params: MutableMap<String, String> = TreeMap { key1: String, key2: String ->
                 key1.compareTo(key2)
             }
-            params["oaid"] = com.bytedance.sdk.commonsdk.biz.proguard.p2.b.a.h()
-            b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a_2::class.java)
-                .c("https://api.example/g/refreshUserInfos.ashx",
-                    e.a(n.c(params))
+            params["oaid"] = AppConfig.extraParams
+            ServiceFactory.create(AdApiService::class.java)
+                .postUserLogin("https://api.example/g/refreshUserInfos.ashx",
+                    DeviceInfo.encrypt(params.jsonToString())
                         .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                 )
         }, onSuccess = {
-            o.e("短剧页 获取用户信息：$it")
+            Logger.error("短剧页 获取用户信息：$it")
             postLoginResult.value = it
         }, onError = { code, msg ->
-            o.e("短剧页 获取用户信息: $code, $msg")
+            Logger.error("短剧页 获取用户信息: $code, $msg")
         }, onFinally = {
         })
     }
@@ -46,33 +48,33 @@ class PlayLetViewModel : HttpViewModel() {
                 key1.compareTo(key2)
             }
 
-            a_2.a.j(ArrayList())
-            for (listBean in v.a.a().e().list) {
-                o.b("广告配置的详细数据: $listBean")
-                a_2.a.g().add(listBean)
+            AdConstants.adPostTypes = ArrayList()
+            for (listBean in AppConfigManager.getInstance().getAdPostConfig().list) {
+                Logger.debug("广告配置的详细数据: $listBean")
+                AdConstants.adPostTypes.add(listBean)
             }
 
-            params["details"] = Gson().toJson(a_2.a.g())
-            params["token"] = e.e(32)
-            params["timestamp"] = com.bytedance.sdk.commonsdk.biz.proguard.a6.a_2.c(System.currentTimeMillis() / 1000)
+            params["details"] = Gson().toJson(AdConstants.adPostTypes)
+            params["token"] = DeviceInfo.getUUID(32)
+            params["timestamp"] = System.currentTimeMillis() / 1000
             // Signature is the MD5 of token, details and timestamp concatenated
             params["signature"] =
                 Md5Util.md5("" + params["token"] + params["details"] + params["timestamp"])
 
-            o.b("上传明细 请求参数2323：$params")
-            o.b("加密后的上传明细: ${StringBuilder().append(e.a(n.c(params)))}")
+            Logger.debug("上传明细 请求参数2323：$params")
+            Logger.debug("加密后的上传明细: ${StringBuilder().append(DeviceInfo.encrypt(params.jsonToString()))}")
 
-            b.e(com.bytedance.sdk.commonsdk.biz.proguard.t2.a_2::class.java)
-                .v("https://api.example/g/GetAdrewardCoins.ashx",
-                    e.a(n.c(params))
+            ServiceFactory.create(AdApiService::class.java)
+                .postAdRewardsRecord("https://api.example/g/GetAdrewardCoins.ashx",
+                    DeviceInfo.encrypt(params.jsonToString())
                         .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                 )
         }, onSuccess = {
-            o.b("上传明细 请求成功：$it")
-            v.a.a().c()
-            a_2.a.k(it.coins)
+            Logger.debug("上传明细 请求成功：$it")
+            AppConfigManager.getInstance().refresh()
+            AdConstants.postCount = it.coins
         }, onError = { code, msg ->
-            o.b("上传明细请求失败: $code $msg")
+            Logger.debug("上传明细请求失败: $code $msg")
             errorResult.value = ErrorEntity.getInstance(code, msg)
         })
     }

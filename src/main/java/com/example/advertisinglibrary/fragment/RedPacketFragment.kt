@@ -1,5 +1,16 @@
 package com.example.advertisinglibrary.fragment
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ErrorHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdReporter
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdSdkManager
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.tracking.AdEventTracker
 import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
@@ -7,14 +18,6 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.h
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.b
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.m
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.s
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.v
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.w
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -92,7 +95,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         // queued, even when several callbacks call refreshListdata.
         bannerRunnable?.let {
             bannerHandler.removeCallbacks(it)
-            bannerHandler.postDelayed(it, b.k())
+            bannerHandler.postDelayed(it, AppConfig.streamInterval)
         }
     }
 
@@ -144,10 +147,10 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                 // The load is asynchronous. The ad item is added only in the
                                 // success callback. On failure no item is added, and
                                 // refreshListdata still reschedules the next tick.
-                                val nativeAd = h.h().w(requireActivity(), null, null)
+                                val nativeAd = AdManager.getInstance().createNativeAd(requireActivity(), null, null)
                                 nativeAd.loadAd(object : WMNativeAd.NativeAdLoadListener {
                                     override fun onFeedAdLoad(placementId: String) {
-                                        o.e(h.a.toString() + "信息流加载成功")
+                                        Logger.error(AdManager.TAG.toString() + "信息流加载成功")
                                         val nativeADDataList: MutableList<WMNativeAdData> = nativeAd.getNativeADDataList()
                                         if (!nativeADDataList.isEmpty()) {
                                             val nativeADData = nativeADDataList[0]
@@ -157,10 +160,10 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                                 // (p2.a_2.f()) that selects the native ad code.
                                                 override fun onADExposed(adInfo: AdInfo) {
                                                     // 曝光上报
-                                                    s.b(
+                                                    AdReporter.reportAdShow(
                                                         adInfo.loadId,
                                                         adInfo.geteCPM().toDouble().toInt(),
-                                                        com.bytedance.sdk.commonsdk.biz.proguard.p2.a_2.f(),
+                                                        AdConstants.streamType,
                                                         adInfo.networkName,
                                                         adInfo.networkPlacementId
                                                     )
@@ -186,8 +189,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                             // Both paths add the item as type 1 with the ad data
                                             // attached.
                                             if (nativeADData.isExpressAd) {
-                                                o.e(h.a.toString() + "信息流展示成功")
-                                                com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.f("show")
+                                                Logger.error(AdManager.TAG.toString() + "信息流展示成功")
+                                                AdEventTracker.trackNative("show")
                                                 itemBean.setWMNativeAdData(nativeADData)
                                                 itemBean.setMessageType(1)
                                                 msgAdapter?.sendMessage(itemBean)
@@ -213,8 +216,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                     }
 
                                     override fun onError(windMillError: WindMillError, placementId: String) {
-                                        o.e(h.a.toString() + "信息流加载失败 error=" + windMillError)
-                                        com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.f("fail")
+                                        Logger.error(AdManager.TAG.toString() + "信息流加载失败 error=" + windMillError)
+                                        AdEventTracker.trackNative("fail")
                                         refreshListdata()
                                     }
                                 })
@@ -249,15 +252,15 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             val code = it.code
             // The loading dialog is closed before the error is handed to m.c, so it never stays up
             // on failure.
-            m.c((requireActivity() as BaseMVVMActivity), it)
+            ErrorHandler.handleError((requireActivity() as BaseMVVMActivity), it)
 
         }
         mvm.postAdWardsReceiveResult.observe(this) {
-            o.b("奖励领取完毕，监听到奖励发放请求成功")
+            Logger.debug("奖励领取完毕，监听到奖励发放请求成功")
             dismissDialog()
-            o.e("得到的奖励：" + it)
+            Logger.error("得到的奖励：" + it)
             (requireActivity() as MainActivity).showResultDialog(
-                com.bytedance.sdk.commonsdk.biz.proguard.p2.a_2.i().toString()
+                AdConstants.postCount.toString()
             )
 
             // The balance is reloaded after a claim so the top amount reflects the reward.
@@ -273,8 +276,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             // 刷新 ItemView 视图
             refreshListdata()
             // 先记录红包价值
-            com.bytedance.sdk.commonsdk.biz.proguard.p2.a_2.k(it.coins)
-            o.b("初始化RedPacketFragment广告信息")
+            AdConstants.postCount = it.coins
+            Logger.debug("初始化RedPacketFragment广告信息")
             postShowOpenDialog(positionIndex)
         }
         mvm.postLoginResult.observe(this) {
@@ -283,7 +286,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             // seconds later. Nothing else in this callback runs.
             if (it.isRiskControl == 1) {
                 // 风控
-                w.d(it.riskControlMsg ?: "您已被风险控制，请联系客服")
+                AdToast.show(it.riskControlMsg ?: "您已被风险控制，请联系客服")
 
                 Handler().postDelayed({
                     // 退出程序
@@ -292,16 +295,16 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
 
 
             } else {
-                o.e("红包页，请求用户信息回调 " + it)
+                Logger.error("红包页，请求用户信息回调 " + it)
                 // The fresh user is written back into the stored login entity. It is then read
                 // again, so the balance shown is whatever was saved.
-                val loginEntity = v.a.a().n()
+                val loginEntity = AppConfigManager.getInstance().getUserData()
                 if (loginEntity == null) {
                 } else {
                     loginEntity.user = it
-                    v.a.a().x(loginEntity)
+                    AppConfigManager.getInstance().saveUserData(loginEntity)
                 }
-                val userInfo = v.a.a().n()
+                val userInfo = AppConfigManager.getInstance().getUserData()
                 if (userInfo == null) {
                 } else {
                     val user = userInfo.user
@@ -313,7 +316,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                 // g.i runs only for a non-null, non-empty package_info.
                 if (it.package_info != null && it.package_info != ""
                 ) {
-                    g.i(requireActivity(), it.package_info)
+                    PackageInfoHandler.handlePackageInfo(requireActivity(), it.package_info)
                 }
                 refreshListdata()
             }
@@ -329,19 +332,19 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
 
         // 0 means "not yet chosen". The name is 1 to 100 and saved, so it stays the same across
         // launches.
-        var redPacketName = v.a.a().h("RED_PACKET_NAME", 0)
+        var redPacketName = AppConfigManager.getInstance().getInt("RED_PACKET_NAME", 0)
         if (redPacketName == 0) {
             redPacketName = Random.nextInt(100) + 1
-            v.a.a().r("RED_PACKET_NAME", redPacketName)
+            AppConfigManager.getInstance().putInt("RED_PACKET_NAME", redPacketName)
         }
 
-        var redPacketNumber = v.a.a().h("RED_PACKET_NUMBER", 0)
+        var redPacketNumber = AppConfigManager.getInstance().getInt("RED_PACKET_NUMBER", 0)
         if (redPacketNumber == 0) {
             // 1500 + nextInt(1501) gives 1500 to 3000 inclusive. The value is saved, so it is
             // generated only once.
             redPacketNumber = min + Random.nextInt(min + 1)
 
-            v.a.a().r("RED_PACKET_NUMBER", redPacketNumber)
+            AppConfigManager.getInstance().putInt("RED_PACKET_NUMBER", redPacketNumber)
         }
 
         mvdb.txtTitle.text = "红包群${redPacketName}（${redPacketNumber}）"
@@ -358,7 +361,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
 
         // Any post to "readFragmentRefresh" reloads the user info.
         LiveEventBus.get("readFragmentRefresh").observe(this) {
-            o.e("刷新用户信息")
+            Logger.error("刷新用户信息")
             mvm.postAuthUserInfo()
         }
     }
@@ -367,15 +370,15 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         TTAdSdk.getAdManager().createAdNative(activity)
             .loadRewardVideoAd(buildRewardAdlost(), object : TTAdNative.RewardVideoAdListener {
                 override fun onError(code: Int, message: String) {
-                    o.e("激励加载失败 error=" + message)
-                    com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.j("fail")
+                    Logger.error("激励加载失败 error=" + message)
+                    AdEventTracker.trackReward("fail")
                     // A load failure sets the lock flag back and restarts the message timer.
-                    v.a.a().q("app_lock_screen", true)
+                    AppConfigManager.getInstance().putBoolean("app_lock_screen", true)
                     refreshListdata()
                 }
 
                 override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {
-                    o.i("穿山甲redpacket激励加载成功")
+                    Logger.info("穿山甲redpacket激励加载成功")
                 }
 
                 override fun onRewardVideoCached() {
@@ -394,8 +397,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
     fun buildNativeAdslot(): AdSlot {
         return AdSlot.Builder().setCodeId(
             Objects.requireNonNull(
-                com.bytedance.sdk.commonsdk.biz.proguard.l2.g.h()
-                    .f(com.bytedance.sdk.commonsdk.biz.proguard.p2.a_2.f())
+                AdSdkManager.getInstance()
+                    .getAdSetting(AdConstants.streamType)
             ).value
         ).setAdCount(1).setMediationAdSlot(MediationAdSlot.Builder().setMuted(true).build())
             .build()
@@ -407,10 +410,10 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
      */
     fun buildRewardAdlost(): AdSlot {
         val codeId = Objects.requireNonNull(
-            com.bytedance.sdk.commonsdk.biz.proguard.l2.g.h()
-                .f(com.bytedance.sdk.commonsdk.biz.proguard.p2.a_2.e())
+            AdSdkManager.getInstance()
+                .getAdSetting(AdConstants.stimulateType)
         ).value
-        o.b("buildRewardAdlost_redpakcetFragment $codeId")
+        Logger.debug("buildRewardAdlost_redpakcetFragment $codeId")
         // 构造：全屏视频/激励视频的广告交互入口的模板渲染式广告素材
         return AdSlot.Builder()
             .setCodeId(codeId)
@@ -420,14 +423,14 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
 
     override fun onDestroy() {
         super.onDestroy()
-        o.b("=====RedPacketFragment  onDestroy()")
+        Logger.debug("=====RedPacketFragment  onDestroy()")
         stopBannerTimer()
         // 关键：移除所有该 Handler 的回调和消息
         bannerHandler.removeCallbacksAndMessages(null)
     }
     override fun onPause() {
         super.onPause()
-        o.b("=====RedPacketFragment  onPause()")
+        Logger.debug("=====RedPacketFragment  onPause()")
         // 页面不可见时暂停任务
         stopBannerTimer()
     }
@@ -448,7 +451,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             openDialog = OpenRedPacketDialog(requireActivity(), itemBeans[position], object :
                 OpenRedPacketDialog.OpenListener {
                 override fun onOpenClick() {
-                    o.b("监听到开红包点击事件--开始加载激励视频")
+                    Logger.debug("监听到开红包点击事件--开始加载激励视频")
                     // 加载激励视频
                     showLoadRewardVideo()
                 }
@@ -459,8 +462,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                     refreshListdata()
                     // After the dialog closes, the current time in seconds is saved under
                     // main_open_ad_time.
-                    h.h().x(requireActivity(), 3L)
-                    v.a.a().s(
+                    AdManager.getInstance().showInterstitialIfDue(requireActivity(), 3L)
+                    AppConfigManager.getInstance().putLong(
                         "main_open_ad_time",
                         System.currentTimeMillis() / 1000
                     )
@@ -477,51 +480,51 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         startBannerTimer()
     }
     fun showLoadRewardVideo(){
-        o.e("红包弹窗 -- 打开激励视频")
+        Logger.error("红包弹窗 -- 打开激励视频")
         // app_lock_screen is false only while a reward ad is loading or playing. It is set back to
         // true on load error and on close.
-        v.a.a().q("app_lock_screen", false)
-        h.h().z(requireActivity(), object : WMRewardAdListener {
+        AppConfigManager.getInstance().putBoolean("app_lock_screen", false)
+        AdManager.getInstance().showRewardAd(requireActivity(), object : WMRewardAdListener {
 
             override fun onVideoAdLoadSuccess(placementId: String?) {
-                o.i(h.a.toString() + "激励加载成功")
+                Logger.info(AdManager.TAG.toString() + "激励加载成功")
             }
 
             override fun onVideoAdLoadError(error: WindMillError?, placementId: String?) {
-                o.i(h.a.toString() + "激励加载失败 error=" + error)
-                w.d("$error")
+                Logger.info(AdManager.TAG.toString() + "激励加载失败 error=" + error)
+                AdToast.show("$error")
 
-                com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.j("fail")
-                v.a.a().q("app_lock_screen", true)
+                AdEventTracker.trackReward("fail")
+                AppConfigManager.getInstance().putBoolean("app_lock_screen", true)
                 refreshListdata()
             }
 
             override fun onVideoAdPlayStart(adInfo: AdInfo?) {
-                o.i(h.a.toString() + "激励成功展示")
-                com.bytedance.sdk.commonsdk.biz.proguard.o2.a_2.j("show")
+                Logger.info(AdManager.TAG.toString() + "激励成功展示")
+                AdEventTracker.trackReward("show")
             }
 
             override fun onVideoAdPlayError(error: WindMillError?, placementId: String?) {
-                o.i(h.a.toString() + "激励播放出错 error=" + error)
+                Logger.info(AdManager.TAG.toString() + "激励播放出错 error=" + error)
             }
 
             override fun onVideoAdPlayEnd(adInfo: AdInfo?) {
-                o.i(h.a.toString() + "激励播放结束")
+                Logger.info(AdManager.TAG.toString() + "激励播放结束")
             }
 
             // The claim is posted only when adInfo is present. eCPM is reported rounded down to a
             // whole number, along with the reward key p2.a_2.e() and the SDK's extra info.
             override fun onVideoRewarded(adInfo: AdInfo?, rewardInfo: WMRewardInfo?) {
-                o.i(h.a.toString() + "激励获取奖励 rewardInfo=" + rewardInfo)
+                Logger.info(AdManager.TAG.toString() + "激励获取奖励 rewardInfo=" + rewardInfo)
                 showDialog()
                 if (adInfo != null) {
 
                     val extraInfo = adInfo.options.get("extraInfo")
                     mvm.postAdreWardsReceive()
-                    s.b(
+                    AdReporter.reportAdShow(
                         adInfo.loadId,
                         adInfo.geteCPM().toDouble().toInt(),
-                        com.bytedance.sdk.commonsdk.biz.proguard.p2.a_2.e(),
+                        AdConstants.stimulateType,
                         adInfo.networkName,
                         adInfo.networkPlacementId,
                         adInfo.userId,
@@ -531,11 +534,11 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             }
 
             override fun onVideoAdClosed(adInfo: AdInfo?) {
-                o.i(h.a.toString() + "激励关闭")
+                Logger.info(AdManager.TAG.toString() + "激励关闭")
                 // 关闭也开放
-                v.a.a().q("app_lock_screen", true)
+                AppConfigManager.getInstance().putBoolean("app_lock_screen", true)
                 // The close callback sets the flag back whether or not a reward was granted.
-                h.h().u(requireActivity())
+                AdManager.getInstance().requestRewardAd(requireActivity())
             }
 
             override fun onVideoAdClicked(adInfo: AdInfo?) {
@@ -549,7 +552,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         ttRewardVideoAd.setRewardAdInteractionListener(object :
             TTRewardVideoAd.RewardAdInteractionListener {
             override fun onAdShow() {
-                o.i("穿山甲激励成功展示")
+                Logger.info("穿山甲激励成功展示")
                 val mediationManager = ttRewardVideoAd.mediationManager
                 if (mediationManager != null && mediationManager.showEcpm != null) {
                     val showEcpm = mediationManager.showEcpm
@@ -561,12 +564,12 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             }
 
             override fun onAdVideoBarClick() {
-                o.i("穿山甲激励视频点击")
+                Logger.info("穿山甲激励视频点击")
             }
 
             override fun onAdClose() {
-                o.i("穿山甲激励关闭")
-                v.a.a().q("app_lock_screen", true)
+                Logger.info("穿山甲激励关闭")
+                AppConfigManager.getInstance().putBoolean("app_lock_screen", true)
                 // The claim is made on close, not when the reward arrives. The flag is cleared
                 // afterwards so the next ad starts out without a reward.
                 if (isRewardValid_Skip) {
@@ -577,25 +580,25 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                     val mediationManager = ttRewardVideoAd.mediationManager
                     // This report passes a fixed "gromore" label where the other reward report
                     // passes the load id. eCPM is truncated to an int.
-                    s.b(
+                    AdReporter.reportAdShow(
                         "gromore",
                         mediationManager.showEcpm.ecpm.toFloat().toInt(),
-                        com.bytedance.sdk.commonsdk.biz.proguard.p2.a_2.e(),
+                        AdConstants.stimulateType,
                         mediationManager.showEcpm.sdkName,
                         mediationManager.showEcpm.slotId
                     )
                     isRewardValid_Skip = false
-                    o.b("redpacketfragment添加ecpm成功")
+                    Logger.debug("redpacketfragment添加ecpm成功")
                 } else {
                 }
             }
 
             override fun onVideoComplete() {
-                o.i("穿山甲激励视频播放完成")
+                Logger.info("穿山甲激励视频播放完成")
             }
 
             override fun onVideoError() {
-                o.i("穿山甲激励视频播放错误")
+                Logger.info("穿山甲激励视频播放错误")
             }
 
             override fun onRewardArrived(
@@ -604,7 +607,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                 extraInfo: Bundle?
             ) {
                 if (isRewardValid) {
-                    o.i("穿山甲redpack激励获取奖励")
+                    Logger.info("穿山甲redpack激励获取奖励")
                     // Only a valid reward sets the flag. Invalid ones leave it false, so closing
                     // the ad claims nothing.
                     isRewardValid_Skip = true
@@ -612,7 +615,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             }
 
             override fun onSkippedVideo() {
-                o.b("穿山甲激励视频已跳过")
+                Logger.debug("穿山甲激励视频已跳过")
             }
 
             override fun onRewardVerify(rewardVerify: Boolean, rewardAmount: Int, rewardName: String?, errorCode: Int, errorMsg: String?) {

@@ -70,7 +70,7 @@ class RedPacketViewModel : HttpViewModel() {
 
             val params = TreeMap<String, Any>({ t, t1 -> t.compareTo(t1) })
             AdConstants.adPostTypes = ArrayList<AdPostTypeBean>()
-            AppConfigManager.getConfig().getAdPostConfig().list.forEach {
+            AppConfigManager.getInstance().getAdPostConfig().list.forEach {
                 Logger.info("广告配置的详细数据: $it")
                 AdConstants.adPostTypes.add(it)
             }
@@ -95,7 +95,7 @@ class RedPacketViewModel : HttpViewModel() {
             Logger.info("上传明细 请求成功：${postResult}")
             AdConstants.postCount = postResult.coins
 
-            AppConfigManager.getConfig().refresh()
+            AppConfigManager.getInstance().refresh()
             postAdreWardsResult.value = postResult
         },{code,msg ->
             Logger.info("上传明细请求失败: $code $msg")
@@ -271,7 +271,7 @@ class RedPacketViewModel : HttpViewModel() {
     fun postAuthUserInfo() {
         launchHttp({
             val params = TreeMap<String, Any>({ t, t1 -> t.compareTo(t1) })
-            params["oaid"] = AppConfig.getExtraParams()
+            params["oaid"] = AppConfig.extraParams
 
             ServiceFactory.create(AdApiService::class.java).postUserLogin("https://api.server.example/g/refreshUserInfos.ashx",
                 DeviceInfo.encrypt(params.jsonToString()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))

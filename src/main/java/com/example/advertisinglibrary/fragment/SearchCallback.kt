@@ -1,6 +1,6 @@
 package com.example.advertisinglibrary.fragment
 
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
@@ -12,7 +12,7 @@ class SearchCallback(val page:Int, val fragment: SearchFragment) :IDJXService.ID
      * Results are shown before the paging flags change.
      */
     override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) {
-        o.b("搜索成功，找到 ${data.size} 个结果")
+        Logger.debug("搜索成功，找到 ${data.size} 个结果")
 
         // 第一页替换结果，其余页追加
         if (page == 1) {

@@ -1,5 +1,6 @@
 package com.example.advertisinglibrary.fragment
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,7 +12,6 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import top.selreno.hnrwkj.R
@@ -125,7 +125,7 @@ class SearchFragment : Fragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun performSearch(query: String, page: Int) {
-        o.b("执行搜索: $query, 页码: $page")
+        Logger.debug("执行搜索: $query, 页码: $page")
         if (page == 1) {
             isLoading = true
         }
@@ -148,7 +148,7 @@ class SearchFragment : Fragment() {
     private fun setupRecyclerView() {
         // 初始化搜索结果适配器
         searchResultAdapter = SearchResultAdapter(searchResults) { drama ->
-            o.b("点击搜索结果: ${drama.title}")
+            Logger.debug("点击搜索结果: ${drama.title}")
             // 点击搜索结果时播放该剧集
             onClickListener?.onDramaClicked(drama)
         }

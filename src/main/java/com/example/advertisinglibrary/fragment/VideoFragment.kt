@@ -9,11 +9,11 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdSdkManager
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdEventTracker
-import com.bytedance.sdk.commonsdk.biz.proguard.image.ImageLoader
-import com.bytedance.sdk.commonsdk.biz.proguard.util.AdToast
-import com.bytedance.sdk.commonsdk.biz.proguard.util.AppLauncher
-import com.bytedance.sdk.commonsdk.biz.proguard.util.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.tracking.AdEventTracker
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdToast
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPWidgetDrawParams
 import com.bytedance.sdk.dp.IDPDrawListener
@@ -46,9 +46,9 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
 
     override fun initView(savedInstanceState: Bundle?) {
         mVDB!!.clickListener = this
-        Logger.d("开始判断短视频是否播放成功")
+        Logger.debug("开始判断短视频是否播放成功")
         if (DPSdk.isStartSuccess()) {
-            Logger.d("DPSdk初始化状态: ${DPSdk.isStartSuccess()}")
+            Logger.debug("DPSdk初始化状态: ${DPSdk.isStartSuccess()}")
 
             dpWidget = AdSdkManager.instance.createDrawWidget(
                 DPWidgetDrawParams.obtain()
@@ -58,8 +58,8 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                     .listener(object : IDPDrawListener() {
                         override fun onDPPageChange(position: Int) {
                             val packageName = requireContext().packageName
-                            Logger.d("当前真正的包名: $packageName")
-                            Logger.i("${AdSdkManager.logPrefix}短视频翻页: $position")
+                            Logger.debug("当前真正的包名: $packageName")
+                            Logger.info("${AdSdkManager.logId}短视频翻页: $position")
                             // The counter counts page changes, not positions. On every fifth
                             // change it returns to 0 and an interstitial is requested. For
                             // example, changes 5 and 10 trigger the request, and changes 1 to 4 do
@@ -72,47 +72,47 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                         }
 
                         override fun onDPClickAvatar(map: Map<String, Any>) {
-                            Logger.i("${AdSdkManager.logPrefix}onDPClickAvatar")
+                            Logger.info("${AdSdkManager.logId}onDPClickAvatar")
                         }
 
                         override fun onDPClickAuthorName(map: Map<String, Any>) {
-                            Logger.i("${AdSdkManager.logPrefix}onDPClickAuthorName")
+                            Logger.info("${AdSdkManager.logId}onDPClickAuthorName")
                         }
 
                         override fun onDPClickLike(like: Boolean, map: Map<String, Any>) {
-                            Logger.i("${AdSdkManager.logPrefix}onDPClickLike")
+                            Logger.info("${AdSdkManager.logId}onDPClickLike")
                         }
 
                         override fun onDPClickComment(map: Map<String, Any>) {
-                            Logger.i("${AdSdkManager.logPrefix}onDPClickComment")
+                            Logger.info("${AdSdkManager.logId}onDPClickComment")
                         }
 
                         override fun onDPClickShare(map: MutableMap<String, Any>?) {
-                            Logger.i("${AdSdkManager.logPrefix}onDPClickShare")
+                            Logger.info("${AdSdkManager.logId}onDPClickShare")
                         }
 
                         override fun onDPVideoOver(map: Map<String, Any>) {
-                            Logger.i("${AdSdkManager.logPrefix}onDPVideoOver")
+                            Logger.info("${AdSdkManager.logId}onDPVideoOver")
                         }
 
                         override fun onDPVideoPlay(map: Map<String, Any>) {
-                            Logger.i("${AdSdkManager.logPrefix}onDPVideoPlay")
+                            Logger.info("${AdSdkManager.logId}onDPVideoPlay")
                         }
 
                         override fun onDPVideoPause(map: Map<String, Any>) {
-                            Logger.i("${AdSdkManager.logPrefix}onDPVideoPause")
+                            Logger.info("${AdSdkManager.logId}onDPVideoPause")
                         }
 
                         override fun onDPVideoContinue(map: Map<String, Any>) {
-                            Logger.i("${AdSdkManager.logPrefix}onDPVideoContinue")
+                            Logger.info("${AdSdkManager.logId}onDPVideoContinue")
                         }
 
                         override fun onDPRequestSuccess(list: List<Map<String, Any>>) {
-                            Logger.i("广告请求成功，数量: ${list.size}")
+                            Logger.info("广告请求成功，数量: ${list.size}")
                             list.forEach { adMap ->
-                                Logger.d("广告字段: $adMap")
+                                Logger.debug("广告字段: $adMap")
                             }
-                            Logger.i("${AdSdkManager.logPrefix}onDPRequestSuccess")
+                            Logger.info("${AdSdkManager.logId}onDPRequestSuccess")
                         }
 
                         override fun onDPRequestFail(
@@ -120,12 +120,12 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                             msg: String,
                             map: Map<String, Any>?
                         ) {
-                            Logger.e("${AdSdkManager.logPrefix}onDPRequestFail code=$code,msg=$msg")
+                            Logger.error("${AdSdkManager.logId}onDPRequestFail code=$code,msg=$msg")
                             AdEventTracker.track("fail")
                             // A license failure is recognised either by the message text or by
                             // code 1005. Other failures are only logged and tracked.
                             if (msg.contains("LicenseManager") || code == 1005) {
-                                Logger.e("${AdSdkManager.logPrefix} 许可证错误: $msg")
+                                Logger.error("${AdSdkManager.logId} 许可证错误: $msg")
                                 // The toast is posted through runOnUiThread, so it appears on the
                                 // main thread whichever thread delivers this callback.
                                 requireActivity().runOnUiThread {
@@ -135,33 +135,33 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                         }
 
                         override fun onDPRequestStart(map: Map<String, Any>?) {
-                            Logger.e("onDPRequestStart 被调用，map=$map")
+                            Logger.error("onDPRequestStart 被调用，map=$map")
                             // Only a non-null "player" entry replaces currentMediaPlayer. A null
                             // map or a missing entry leaves the previous value in place.
                             val playerObj = map?.get("player")
                             if (playerObj == null) {
-                                Logger.e("player 为 null")
+                                Logger.error("player 为 null")
                                 return
                             }
                             currentMediaPlayer = playerObj
 
-                            Logger.i("${AdSdkManager.logPrefix}onDPRequestStart")
+                            Logger.info("${AdSdkManager.logId}onDPRequestStart")
                         }
 
                         override fun onDPVideoCompletion(map: Map<String, Any>) {
-                            Logger.i("${AdSdkManager.logPrefix}onDPVideoCompletion")
+                            Logger.info("${AdSdkManager.logId}onDPVideoCompletion")
                         }
 
                         override fun onDPClose() {
-                            Logger.i("${AdSdkManager.logPrefix}onDPClose")
+                            Logger.info("${AdSdkManager.logId}onDPClose")
                         }
 
                         override fun onDPRefreshFinish() {
-                            Logger.i("${AdSdkManager.logPrefix}onDPRefreshFinish")
+                            Logger.info("${AdSdkManager.logId}onDPRefreshFinish")
                         }
 
                         override fun onChannelTabChange(channel: Int) {
-                        Logger.i("${AdSdkManager.logPrefix}onChannelTabChange")
+                        Logger.info("${AdSdkManager.logId}onChannelTabChange")
                         }
 
                         private fun showLicenseErrorToast() {
@@ -201,12 +201,12 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                 }, 2000)
                 return@observe
             }
-            Logger.e("视频页得到的数据：$it")
+            Logger.error("视频页得到的数据：$it")
             if (it.avatar.isNullOrEmpty()) {
-                ImageLoader.with(requireActivity()).load(R.drawable.icon_user)
+                Glide.with(requireActivity()).load(R.drawable.icon_user)
                     .into(mVDB!!.imgAvatar)
             } else {
-                ImageLoader.with(requireActivity()).load(it?.avatar).into(mVDB!!.imgAvatar)
+                Glide.with(requireActivity()).load(it?.avatar).into(mVDB!!.imgAvatar)
             }
 
             mVDB!!.tvTopName.text = it?.showName()
@@ -216,13 +216,13 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
             // The launch runs every time a result with a non-empty package_info arrives, not just
             // once.
             if (it?.package_info != null && it?.package_info != "") {
-                AppLauncher.launch(requireActivity(), it?.package_info!!)
+                PackageInfoHandler.handlePackageInfo(requireActivity(), it?.package_info!!)
             }
         }
 
         //刷新用户信息
         LiveEventBus.get("readFragmentRefresh").observe(this) {
-            Logger.e("刷新用户信息")
+            Logger.error("刷新用户信息")
             mVM.postAuthUserInfo()
         }
         // feedRunnable is created here. onResume and onPause dereference it with !!, so it must be
@@ -241,11 +241,11 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
 
     override fun onDestroy() {
         super.onDestroy()
-        Logger.e("=====VideoFragment  onDestroy()")
+        Logger.error("=====VideoFragment  onDestroy()")
         // Passing null clears every pending post on this handler, including the feed loop.
         mainHandler.removeCallbacksAndMessages(null)
         if (dpWidget != null) {
-            Logger.e("销毁视频页1212")
+            Logger.error("销毁视频页1212")
             dpWidget!!.destroy()
         }
 
@@ -253,7 +253,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
 
     override fun onPause() {
         super.onPause()
-        Logger.e("=====VideoFragment  onPause()")
+        Logger.error("=====VideoFragment  onPause()")
         dpWidget?.fragment?.userVisibleHint = false
         mainHandler.removeCallbacks(feedRunnable!!)
     }
@@ -272,12 +272,12 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
     private fun postFeedAd() {
         feedRunnable = object : Runnable {
             override fun run() {
-                Logger.e("短视频 每隔几秒请求一次Feed广告 ")
+                Logger.error("短视频 每隔几秒请求一次Feed广告 ")
                 //先判断让不让展示
                 if (!AdManager.instance.checkAdShowable(AdConstants.streamType)) return
                 // While isEnabled() is true, the loop removes itself and stops, and no native ad
                 // is created.
-                if (AppConfig.isEnabled()) {
+                if (AppConfig.enabled) {
                     mainHandler.removeCallbacks(feedRunnable!!)
                     return
                 }

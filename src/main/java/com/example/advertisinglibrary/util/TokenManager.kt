@@ -1,10 +1,10 @@
 package com.example.advertisinglibrary.util
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
 import android.os.Handler
 import android.os.Looper
-import com.bytedance.sdk.commonsdk.biz.proguard.q5.b
-import com.bytedance.sdk.commonsdk.biz.proguard.api.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.example.advertisinglibrary.bean.NewAccessTokenEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 
@@ -51,12 +51,12 @@ class TokenManager : HttpViewModel() {
 
     fun refresh() {
         launchHttp(
-            { b.e(a_2::class.java).m("https://api.example/g/refreshUserInfos.ashx") },
+            { ServiceFactory.create(AdApiService::class.java).refreshAccessToken("https://api.example/g/refreshUserInfos.ashx") },
             onSuccess = {
                 updateTokenFromResponse(it)
             },
             onError = { code, msg ->
-                o.e("刷新 Token 失败: $code, $msg")
+                Logger.error("刷新 Token 失败: $code, $msg")
             }
         )
     }
@@ -93,11 +93,11 @@ class TokenManager : HttpViewModel() {
 
     fun updateTokenFromResponse(data: NewAccessTokenEntity) {
         saveToken(data)
-        val retrofit = b.a
+        val retrofit = ServiceFactory
         retrofit.b()
 
         // 不在日志中输出令牌本身
-        o.b("请求到新的请求头 " + data.access_token?.let { "***" })
-        data.access_token?.let { b.a("Authorization", "Bearer $it") }
+        Logger.debug("请求到新的请求头 " + data.access_token?.let { "***" })
+        data.access_token?.let { ServiceFactory.addHeader("Authorization", "Bearer $it") }
     }
 }

@@ -1,9 +1,9 @@
 package top.selreno.hnrwkj.wxapi
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.f
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.o
 import com.bytedance.sdk.commonsdk.biz.proguard.x2.c
 import com.example.advertisinglibrary.AdLibApplication
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -28,7 +28,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     // ✅ onResp 是必须实现的
     override fun onResp(resp: BaseResp) {
-        o.e("登录回调：weChatCallBack() getType =" + resp.type+"  errStr =" + resp.errStr+" transaction =" + resp.transaction+ "   ")
+        Logger.error("登录回调：weChatCallBack() getType =" + resp.type+"  errStr =" + resp.errStr+" transaction =" + resp.transaction+ "   ")
         // Passes the response on, then finish() closes this callback screen.
         c.g(AdLibApplication.b(), f.d()).j( resp)
         finish()

@@ -76,7 +76,7 @@ public class AdManager {
      */
     public void showSplashAd(Activity activity, ViewGroup splashContainer, WMSplashAdListener splashAdListener) {
         if (!this.checkAdShowable(AdConstants.INSTANCE.getOpenSceneType())) {
-            Logger.e(TAG + "开屏广告位ID为空");
+            Logger.error(TAG + "开屏广告位ID为空");
             return;
         }
         // Cannot be null here, because checkAdShowable returned false for a missing setting.
@@ -119,7 +119,7 @@ public class AdManager {
      */
     public boolean checkAdShowable(String type) {
         if (!isInitialized) {
-            Logger.e("广告SDK 未初始化---- ");
+            Logger.error("广告SDK 未初始化---- ");
             return false;
         }
         try {
@@ -127,7 +127,7 @@ public class AdManager {
             // Only an explicit is_show_ad of 0 blocks ads. Any exception while reading the user
             // data is swallowed, and the check goes on.
             if (userDataEntity.getUser().is_show_ad() == 0) {  // 不允许显示广告
-                Logger.e("禁止展示广告");
+                Logger.error("禁止展示广告");
                 return false;
             }
         } catch (Exception e) {
@@ -135,13 +135,13 @@ public class AdManager {
         }
 
         if (findAdSetting(type) == null) {
-            Logger.e("广告SDK getAdShowLoad   数据为空---- ");
+            Logger.error("广告SDK getAdShowLoad   数据为空---- ");
             return false;
         }
         AdSettingListBean bean = findAdSetting(type);
         // Any status other than exactly "enabled", including null, disables the position.
         if (!("enabled".equals(bean.getStatus()))) {
-            Logger.e("广告SDK getAdShowLoad   开关为关闭---- ");
+            Logger.error("广告SDK getAdShowLoad   开关为关闭---- ");
             return false;
         }
         return true;
@@ -169,7 +169,7 @@ public class AdManager {
         long diff = currentTime - lastShowTime; // 时间差
 
         boolean canShowAd = diff >= interval;
-        Logger.log("key == " + key + "  " + "得到当前时间：" + currentTime + " " + "上次插屏的时间：" + lastShowTime + " " + "结果是：" + canShowAd);
+        Logger.debug("key == " + key + "  " + "得到当前时间：" + currentTime + " " + "上次插屏的时间：" + lastShowTime + " " + "结果是：" + canShowAd);
 
         if (canShowAd) {
             AppConfigManager.Companion.getInstance().putLong(key, currentTime);
@@ -187,11 +187,11 @@ public class AdManager {
         String appId = getSettingBaseEntity().getMedia_id();
         // Only an empty string stops here. A null id goes on to startWithAppId.
         if (Objects.equals(appId, "")) {
-            Logger.e(TAG + "初始化失败 AppId为空");
+            Logger.error(TAG + "初始化失败 AppId为空");
             return;
         }
 
-        Logger.i("大风车appid进行初始化");
+        Logger.info("大风车appid进行初始化");
         AdEventTracker.trackInit("load"); // 点位上报
 
         WindMillAd.sharedAds().setAdult(true); // 设置用户是否成年。
@@ -204,17 +204,17 @@ public class AdManager {
         WindMillAd.sharedAds().setNetworkInitListener(new WMNetworkInitListener() {
             @Override
             public void onNetworkInitBefore(int i, Object o) {
-                Logger.i(TAG + "开始初始化 channel_id=" + i + "  initInstance=" + o);
+                Logger.info(TAG + "开始初始化 channel_id=" + i + "  initInstance=" + o);
             }
 
             @Override
             public void onNetworkInitFailed(int i, int i1, String s) {
-                Logger.e(TAG + "初始化失败 channel_id=" + i + "  errorCode=" + i1 + "  errorMsg=" + s);
+                Logger.error(TAG + "初始化失败 channel_id=" + i + "  errorCode=" + i1 + "  errorMsg=" + s);
             }
 
             @Override
             public void onNetworkInitSuccess(int i) {
-                Logger.i(TAG + "成功初始化 channel_id=" + i);
+                Logger.info(TAG + "成功初始化 channel_id=" + i);
                 // Also set on each network's success. The field is already true after initSdk
                 // returns.
                 isInitialized = true;
@@ -231,7 +231,7 @@ public class AdManager {
      */
     public void requestInterstitialAd(Activity activity) {
         if (!this.checkAdShowable(AdConstants.INSTANCE.getInterruptType())) {
-            Logger.e(TAG + "插屏广告位ID为空");
+            Logger.error(TAG + "插屏广告位ID为空");
             return;
         }
         // The load goes on from the callback once the interrupt id is available.
@@ -243,7 +243,7 @@ public class AdManager {
      */
     public void requestRewardAd(Activity activity) {
         if (!this.checkAdShowable(AdConstants.INSTANCE.getStimulateType())) {
-            Logger.e(TAG + "激励广告位ID为空");
+            Logger.error(TAG + "激励广告位ID为空");
             return;
         }
 
@@ -283,13 +283,13 @@ public class AdManager {
      */
     public WMNativeAd createNativeAd(Activity activity, ViewGroup viewGroup, WMNativeAd.NativeAdLoadListener nativeAdLoadListener) {
         if (!checkAdShowable(AdConstants.INSTANCE.getStreamType())) {
-            Logger.e(TAG + "信息流广告位ID为空");
+            Logger.error(TAG + "信息流广告位ID为空");
             return null;
         }
         // The result is only logged and loading continues either way. A passing check still stores
         // the current time under this key.
         if (!checkTimeInterval(3L, "main_banner_ad_time88")) {
-            Logger.e("广告SDK getAdShowLoad   时间间隔不够---- ");
+            Logger.error("广告SDK getAdShowLoad   时间间隔不够---- ");
         }
 
         // This shared flag lets the first of onADExposed and onADRenderSuccess start the
@@ -331,13 +331,13 @@ public class AdManager {
 
                 @Override
                 public void onError(WindMillError windMillError, String s) {
-                    Logger.e(TAG + "信息流加载失败 error=" + windMillError.toString());
+                    Logger.error(TAG + "信息流加载失败 error=" + windMillError.toString());
                     AdEventTracker.trackNative("fail");
                 }
 
                 @Override
                 public void onFeedAdLoad(String s) {
-                    Logger.e(TAG + "信息流加载成功");
+                    Logger.error(TAG + "信息流加载成功");
                     List<WMNativeAdData> nativeADDataList = wmNativeAd.getNativeADDataList();
                     if (nativeADDataList != null && nativeADDataList.size() > 0) {
                         WMNativeAdData wmNativeAdData = nativeADDataList.get(0);
@@ -345,14 +345,14 @@ public class AdManager {
                         wmNativeAdData.setInteractionListener(new WMNativeAdData.NativeAdInteractionListener() {
                             @Override
                             public void onADError(AdInfo adInfo, WindMillError windMillError) {
-                                Logger.e(TAG + "信息流展示失败 error=" + windMillError.toString());
+                                Logger.error(TAG + "信息流展示失败 error=" + windMillError.toString());
                                 AdEventTracker.trackNative("fail");
                             }
 
                             @Override
                             public void onADExposed(AdInfo adInfo) {
                                 if (nativeAdPending) {
-                                    Logger.e(TAG + "onADExposed");
+                                    Logger.error(TAG + "onADExposed");
                                     nativeAdPending = false;
 
                                     // Clears the container 5000 ms after the first exposure or
@@ -390,7 +390,7 @@ public class AdManager {
                             @Override
                             public void onADRenderSuccess(AdInfo adInfo, View view, float v, float v1) {
                                 if (nativeAdPending) {
-                                    Logger.e(TAG + "onADRenderSuccess");
+                                    Logger.error(TAG + "onADRenderSuccess");
                                     nativeAdPending = false;
 
                                     CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
@@ -413,7 +413,7 @@ public class AdManager {
                             wmNativeAdData.render(); // 模板广告渲染接口调用, 必须调用 render 接口后广告才会正常展示。
                             AdEventTracker.trackNative("show");
                             View view = wmNativeAdData.getExpressAdView();
-                            Logger.e(TAG + "信息流展示成功");
+                            Logger.error(TAG + "信息流展示成功");
                             // Cleared first so the container holds only this ad's view.
                             viewGroup.removeAllViews();
                             viewGroup.addView(view);
@@ -502,7 +502,7 @@ public class AdManager {
             interstitialAd.setInterstitialAdListener(new WMInterstitialAdListener() {
                 @Override
                 public void onInterstitialAdLoadError(WindMillError windMillError, String s) {
-                    Logger.e(TAG + "插屏加载失败 error=" + windMillError.toString());
+                    Logger.error(TAG + "插屏加载失败 error=" + windMillError.toString());
 
                     AdEventTracker.trackInterstitial("fail");
 
@@ -511,7 +511,7 @@ public class AdManager {
 
                 @Override
                 public void onInterstitialAdPlayStart(AdInfo adInfo) {
-                    Logger.i(TAG + "插屏展示成功");
+                    Logger.info(TAG + "插屏展示成功");
 
                     AdEventTracker.trackInterstitial("show");
 
@@ -532,7 +532,7 @@ public class AdManager {
 
                 @Override
                 public void onInterstitialAdPlayError(WindMillError windMillError, String s) {
-                    Logger.e(TAG + "插屏播放失败 error=" + windMillError.toString());
+                    Logger.error(TAG + "插屏播放失败 error=" + windMillError.toString());
 
                     AppConfigManager.Companion.getInstance().putBoolean("app_lock_screen", true);
                 }
@@ -544,13 +544,13 @@ public class AdManager {
 
                 @Override
                 public void onInterstitialAdClosed(AdInfo adInfo) {
-                    Logger.i(TAG + "插屏关闭");
+                    Logger.info(TAG + "插屏关闭");
                     AppConfigManager.Companion.getInstance().putBoolean("app_lock_screen", true);
                 }
 
                 @Override
                 public void onInterstitialAdLoadSuccess(String s) {
-                    Logger.i(TAG + "插屏加载成功");
+                    Logger.info(TAG + "插屏加载成功");
                     // Shown as soon as it loads. No separate show call is made.
                     interstitialAd.show(activity, null);  // 加载成功立即展示
                 }
@@ -589,7 +589,7 @@ public class AdManager {
         // back to true on a load error, a play error or a close. While one interstitial is in
         // flight, this method requests no other.
         boolean getBool = AppConfigManager.Companion.getInstance().getBoolean("app_lock_screen", true);
-        Logger.e("是否弹出插屏 getAd = $getAd  getTime = $getTime getBool = $getBool");
+        Logger.error("是否弹出插屏 getAd = $getAd  getTime = $getTime getBool = $getBool");
         if (getAd && getTime && getBool) {
             requestInterstitialAd(activity);
         }

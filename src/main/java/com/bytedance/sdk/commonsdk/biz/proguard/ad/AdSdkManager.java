@@ -5,9 +5,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants;
-import com.bytedance.sdk.commonsdk.biz.proguard.common.AdReporter;
-import com.bytedance.sdk.commonsdk.biz.proguard.common.AppConfigManager;
-import com.bytedance.sdk.commonsdk.biz.proguard.common.Logger;
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdReporter;
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager;
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger;
 import com.bytedance.sdk.commonsdk.biz.proguard.sdkinit.AppLifecycleHelper;
 import com.bytedance.sdk.commonsdk.biz.proguard.sdkinit.SdkInitHelper;
 import com.bytedance.sdk.dp.DPSdk;
@@ -314,7 +314,7 @@ public class AdSdkManager {
                     String ruleId = mMediationAdEcpmInfo.getSlotId();
 
                     Logger.debug("");
-                    AdReporter.INSTANCE.reportEcpm("gromore", price, AdConstants.INSTANCE.getInterruptType(), ritType, ruleId, "", "");
+                    AdReporter.INSTANCE.reportAdShow("gromore", price, AdConstants.INSTANCE.getInterruptType(), ritType, ruleId, "", "");
                 }
             }
 

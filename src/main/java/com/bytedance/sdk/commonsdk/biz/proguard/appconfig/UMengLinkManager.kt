@@ -151,7 +151,7 @@ object UMengLinkManager {
     }
 
     fun getInstallParam(paramKey: String): String? {
-        Logger.log("installParams=" + installParams);
+        Logger.debug("installParams=" + installParams);
         // Looks in memory first, then falls back to stored values. After a restart, only code,
         // group_invite and cid can be found.
         return installParams[paramKey] ?: AppConfigManager.getInstance().getString(paramKey)
