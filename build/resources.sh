@@ -6,7 +6,13 @@ set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
 gen=$t/generated-sources/r
-rm -rf "$t/aar" "$t/aar-res" "$gen"
+rm -rf "$t/aar" "$t/aar-res" "$gen" "$t/parts"
+# Until the whole app compiles, only the parts named in build/parts.txt are built.
+while IFS= read -r part; do
+  [ -n "$part" ] || continue
+  mkdir -p "$t/parts/$(dirname "$part")"
+  cp -r "$base/src/main/java/$part" "$t/parts/$part"
+done < "$base/build/parts.txt"
 mkdir -p "$t/aar"
 for f in "$t"/aar-files/*.aar; do
   unzip -qo "$f" -d "$t/aar/$(basename "$f" .aar)"
@@ -17,7 +23,7 @@ pkgs=()
 for d in "$t"/aar/*/; do
   name=$(basename "$d")
   for j in "$d"classes.jar "$d"libs/*.jar; do
-    if [ -f "$j" ]; then unzip -qo "$j" -x 'META-INF/*' -d "$t/classes"; fi
+    if [ -f "$j" ]; then unzip -qo "$j" -d "$t/classes"; fi
   done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     cp -r "$d/res" "$t/aar-res/$name"

@@ -23,7 +23,7 @@ class LoginViewModel : HttpViewModel() {
 
 
     fun postAccountLogin(account: String? = "",password:String? = "") {
-        launchHttp(del = {
+        launchHttp(block = {
 
             // 将参数封装到 TreeMap 中，并按键名自动进行字母排序
             val postMap: MutableMap<String, Any> = TreeMap<String, Any>(compareBy { it })
@@ -77,7 +77,7 @@ class LoginViewModel : HttpViewModel() {
 
 
             postHttpResult.value = it
-        }, onFailed = { code, message ->
+        }, onError = { code, message ->
 
             errorResult.value = ErrorEntity.getInstance(code, message)
             Logger.error("登录失败- onFailed: $code, $message")
@@ -85,7 +85,7 @@ class LoginViewModel : HttpViewModel() {
     }
 
     fun postAccountRegister(account: String? = "",password:String? = "") {
-        launchHttp(del = {
+        launchHttp(block = {
             // 将参数封装到 TreeMap 中，并按键名自动进行字母排序
             val postMap: MutableMap<String, Any> = TreeMap<String, Any>(compareBy { it })
             postMap["driver"] = "driver"
@@ -130,7 +130,7 @@ class LoginViewModel : HttpViewModel() {
             Logger.debug("用户的会员id123123：$uuid")//用户的会员id
 
             registerHttpResult.value = it
-        }, onFailed = { code, message ->
+        }, onError = { code, message ->
 
             errorResult.value = ErrorEntity.getInstance(code, message)
             Logger.error("注册失败- onFailed: $code, $message")
@@ -138,7 +138,7 @@ class LoginViewModel : HttpViewModel() {
     }
 
     fun postOauthLogin(wxCode: String,driver:String) {
-        launchHttp(del = {
+        launchHttp(block = {
 
             // 将参数封装到 TreeMap 中，并按键名自动进行字母排序
             val postMap: MutableMap<String, Any> = TreeMap<String, Any>(compareBy { it })
@@ -178,7 +178,7 @@ class LoginViewModel : HttpViewModel() {
             Logger.debug("用户的会员id123123：$uuid")//用户的会员id
 
             postHttpResult.value = it
-        }, onFailed = { code, message ->
+        }, onError = { code, message ->
 
             errorResult.value = ErrorEntity.getInstance(code, message)
             Logger.error("登录失败- onFailed: $code, $message")

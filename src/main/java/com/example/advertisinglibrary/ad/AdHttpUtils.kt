@@ -2,6 +2,7 @@ package com.example.advertisinglibrary.ad
 
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.DeviceInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.jsonToString
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.api.AdApiService
@@ -29,7 +30,7 @@ object AdHttpUtils : HttpViewModel() {
                     "oaid" to AppConfig.extraParams,
                     "adtypename" to adType
                 )
-                val data = DeviceInfo.encrypt(params.c()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+                val data = DeviceInfo.encrypt(params.jsonToString()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                 ServiceFactory.create(AdApiService::class.java)
                     .postRawJson("https://ads.example/g/IsRiskControl.ashx", data)
             },

@@ -80,7 +80,7 @@ class HomeViewModel : HttpViewModel() {
     fun postAdreWardsReceive() {
         launchHttp(
 
-            requestAction = {
+            block = {
                 Logger.debug("开始触发领取红包奖励请求")
                 val httpService = ServiceFactory.create(AdApiService::class.java)
                 val resultBaseResponse = httpService.postEmptyAction(
@@ -88,11 +88,11 @@ class HomeViewModel : HttpViewModel() {
                 )
                 resultBaseResponse
             },
-            callback = {
+            onSuccess = {
                 Logger.debug("用户领取红包奖励 请求成功：$it")
                 postAdWardsReceiveResult.value = "红包已成功领取"
             },
-            onFailed = { code, msg ->
+            onError = { code, msg ->
                 Logger.debug(" 用户领取红包奖励失败 - onFailed: $code, $msg")
                 errorResult.value = ErrorEntity.getInstance(code, msg)
             },

@@ -38,7 +38,7 @@ class PlayLetViewModel : HttpViewModel() {
             postLoginResult.value = it
         }, onError = { code, msg ->
             Logger.error("短剧页 获取用户信息: $code, $msg")
-        }, onFinally = {
+        }, onComplete = {
         })
     }
 

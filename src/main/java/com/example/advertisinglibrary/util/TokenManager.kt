@@ -94,7 +94,7 @@ class TokenManager : HttpViewModel() {
     fun updateTokenFromResponse(data: NewAccessTokenEntity) {
         saveToken(data)
         val retrofit = ServiceFactory
-        retrofit.b()
+        retrofit.clearHeaders()
 
         // 不在日志中输出令牌本身
         Logger.debug("请求到新的请求头 " + data.access_token?.let { "***" })

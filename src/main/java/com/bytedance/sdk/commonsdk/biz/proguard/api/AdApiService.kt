@@ -142,7 +142,8 @@ interface AdApiService {
 
     //============================== User·Api ==============================//
     @Headers("Content-Type: application/json", "Accept-Language:zh-CN")
-    fun refreshAccessToken(@Url url: String): BaseHttpEntity<NewAccessTokenEntity>
+    @POST
+    suspend fun refreshAccessToken(@Url url: String): BaseHttpEntity<NewAccessTokenEntity>
 
     // 用户登录
     @Headers("Content-Type: application/json", "Accept-Language:zh-CN")

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.appconfig
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+
 object AppConfig {
 
     val apiVersion = "1"
@@ -27,4 +29,20 @@ object AppConfig {
     var downloadDir = "${android.os.Environment.getExternalStorageDirectory().absolutePath}/down_apk/"
 
     var extraParams = ""
+
+    /** When set (for example "http://127.0.0.1:8080"), every request goes to this server instead. */
+    var serverUrl = ""
+
+    // From the app settings (GetSetting).
+    var loginType = ""
+    var exchangeRate = 0.0
+    var mchId = ""
+    var qqGroupKey = ""
+    var streamInterval = 30000L // 信息流轮询间隔（毫秒）
+    var bannerInterval = 10000L // 横幅轮询间隔（毫秒）
+    var versionCheck = true     // 本次启动是否还要检查版本
+
+    /** "1" shows the drama home tab and the short-video feed; another value the Kuaishou feed. */
+    val dramaSwitch: String
+        get() = AppConfigManager.getInstance().getSetting()?.drama_switch ?: "1"
 }

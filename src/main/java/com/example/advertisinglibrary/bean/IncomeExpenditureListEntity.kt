@@ -1,0 +1,3 @@
+package com.example.advertisinglibrary.bean
+
+data class IncomeExpenditureListEntity(var list: ArrayList<IncomeExpenditureEntity>? = null)

@@ -1,0 +1,3 @@
+package com.example.advertisinglibrary.bean
+
+data class PayOrderEntity(var order_id: String? = null, var amount: Int = 0)

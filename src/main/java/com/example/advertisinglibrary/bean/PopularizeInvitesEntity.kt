@@ -1,0 +1,3 @@
+package com.example.advertisinglibrary.bean
+
+data class PopularizeInvitesEntity(var today: Int = 0, var yesterday: Int = 0, var total: Int = 0)

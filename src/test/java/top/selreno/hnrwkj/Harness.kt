@@ -1,0 +1,20 @@
+package top.selreno.hnrwkj
+
+import android.os.Looper
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import example.server.AppServer
+import org.robolectric.Shadows.shadowOf
+
+/** The stand-in server on a free local port, with every request of the app sent to it. */
+fun startServer(): AppServer = AppServer.start(0).also { AppConfig.serverUrl = it.url() }
+
+/** Runs the main looper until the condition holds (requests answer from other threads). */
+fun awaitMain(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
