@@ -6,13 +6,7 @@ set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
 gen=$t/generated-sources/r
-rm -rf "$t/aar" "$t/aar-res" "$gen" "$t/parts"
-# Until the whole app compiles, only the parts named in build/parts.txt are built.
-while IFS= read -r part; do
-  [ -n "$part" ] || continue
-  mkdir -p "$t/parts/$(dirname "$part")"
-  cp -r "$base/src/main/java/$part" "$t/parts/$part"
-done < "$base/build/parts.txt"
+rm -rf "$t/aar" "$t/aar-res" "$gen"
 mkdir -p "$t/aar"
 for f in "$t"/aar-files/*.aar; do
   unzip -qo "$f" -d "$t/aar/$(basename "$f" .aar)"
@@ -41,7 +35,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
   "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk -J "$gen" \
-  -F "$t/resources.ap_" --extra-packages "$extra"
+  -A "$base/src/main/assets" -F "$t/resources.ap_" --extra-packages "$extra"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$t/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml

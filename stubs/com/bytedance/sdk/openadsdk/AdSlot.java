@@ -8,6 +8,7 @@ public class AdSlot {
     private int orientation;
     private int width;
     private int height;
+    private int adCount = 1;
     private MediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
@@ -30,6 +31,11 @@ public class AdSlot {
         public Builder setImageAcceptedSize(int width, int height) {
             slot.width = width;
             slot.height = height;
+            return this;
+        }
+
+        public Builder setAdCount(int adCount) {
+            slot.adCount = adCount;
             return this;
         }
 

@@ -1,9 +1,14 @@
 package com.beltatro.common
 
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdSdkManager
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.f
 import com.example.advertisinglibrary.AdLibApplication
 
 /**
- * The app's application.
+ * The app's application: tracks its activities, names the device and starts the ad, drama and
+ * video SDKs.
  */
 class VideoAdApplication : AdLibApplication() {
     /** Set when the app comes back to the foreground: the splash then only shows its ad. */
@@ -12,6 +17,9 @@ class VideoAdApplication : AdLibApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        registerActivityLifecycleCallbacks(f.c())
+        AppConfig.extraParams = PackageInfoHandler.getDeviceId(this)
+        AdSdkManager.getInstance().initAdSdk(this)
     }
 
     companion object {

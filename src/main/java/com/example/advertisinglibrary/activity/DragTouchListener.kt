@@ -1,5 +1,7 @@
 package com.example.advertisinglibrary.activity
 
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+
 import android.view.MotionEvent
 import android.view.View
 import kotlin.math.abs
@@ -37,8 +39,8 @@ class DragTouchListener(private var targetView: View) : View.OnTouchListener {
                 return true
             }
             MotionEvent.ACTION_UP -> {
-                val paramsX = com.bytedance.sdk.commonsdk.biz.proguard.w2.v.a.a().h("main_activity_kf_params_x", 0)
-                val paramsY = com.bytedance.sdk.commonsdk.biz.proguard.w2.v.a.a().h("main_activity_kf_params_y", 0)
+                val paramsX = AppConfigManager.getInstance().getInt("main_activity_kf_params_x", 0)
+                val paramsY = AppConfigManager.getInstance().getInt("main_activity_kf_params_y", 0)
                 // 位移很小时视为点击，通过反射触发已设置的点击监听
                 if (abs(paramsX - currentX) < 10 && abs(paramsY - currentY) < 10) {
                     try {
@@ -55,8 +57,8 @@ class DragTouchListener(private var targetView: View) : View.OnTouchListener {
                         e.printStackTrace()
                     }
                 }
-                com.bytedance.sdk.commonsdk.biz.proguard.w2.v.a.a().r("main_activity_kf_params_x", currentX.toInt())
-                com.bytedance.sdk.commonsdk.biz.proguard.w2.v.a.a().r("main_activity_kf_params_y", currentY.toInt())
+                AppConfigManager.getInstance().putInt("main_activity_kf_params_x", currentX.toInt())
+                AppConfigManager.getInstance().putInt("main_activity_kf_params_y", currentY.toInt())
                 return true
             }
             else -> return false

@@ -64,13 +64,13 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
         }
         setAgreementText()
         // 请求失败回调
-        mVM.getErrorResult().observe(this) {
+        mVM.errorResult.observe(this) {
             dismissDialog()
             ErrorHandler.handleError(this, it)
             Logger.error("登录失败：$it")
         }
         Logger.debug("我已经验证完了initView")
-        mVM.getRegisterHttpResult().observe(this) {
+        mVM.registerHttpResult.observe(this) {
             AdToast.show("注册成功")
             dismissDialog()
             // Register success only switches the form back to login mode. It does not log in.
@@ -82,7 +82,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
         }
 
         // 请求成功回调
-        mVM.getPostHttpResult().observe(this) {
+        mVM.postHttpResult.observe(this) {
 
             Logger.debug("验证当前用户的登录状态,这里就是真的验证了")
             AppConfigManager.getInstance().saveUserData(it)

@@ -17,7 +17,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.TreeMap
 
 class LoginViewModel : HttpViewModel() {
-    var  postHttpResult = MutableLiveData<UserDataEntity?>()
+    var  postHttpResult = MutableLiveData<UserDataEntity>()
     var  registerHttpResult = MutableLiveData<UserDataEntity?>()
     var  errorResult = MutableLiveData<ErrorEntity?>()
 

@@ -11,6 +11,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.UMengLinkManager
 import com.bytedance.sdk.commonsdk.biz.proguard.tracking.AdEventTracker
+import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import android.app.Activity
 import android.content.ClipboardManager
@@ -25,6 +26,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.annotation.RequiresApi
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.f
@@ -258,7 +260,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
                 }
             })
             var index = 0
-            var titleList = ArrayList<com.bytedance.sdk.commonsdk.biz.proguard.y2.a_2>()
+            var titleList = ArrayList<CustomTabEntity>()
             // The first icon is added only when b.g() is "1". This mirrors the HomeFragment check
             // below, which keeps tabs and pages aligned.
             mTitleIcons.forEach { icon ->
@@ -870,4 +872,12 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
 
     private var homeFragment: HomeFragment? = null
 
+    /** Tells the user how many coins the claim brought. */
+    fun showResultDialog(coins: String) {
+        AlertDialog.Builder(this)
+            .setTitle("领取成功")
+            .setMessage("恭喜获得${coins}金币")
+            .setPositiveButton("好的", null)
+            .show()
+    }
 }

@@ -61,7 +61,7 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
         if (userData != null) {
             header["Authorization"] = "Bearer " + userData.access_token
         }
-        getMVDB().webView.load(httpUrl,header)
+        getMVDB().webView.loadUrl(httpUrl,header)
 
         getMVDB().webView.webChromeClient = object : WebChromeClient() {
             override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
@@ -93,7 +93,7 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
 
     inner class WebClient : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-            view?.load(httpUrl)
+            view?.loadUrl(httpUrl)
             Logger.error("shouldOverrideUrlLoading  request == ${request?.url}")
             return super.shouldOverrideUrlLoading(view, request)
         }

@@ -85,6 +85,6 @@ class HomeAdapter(
      * The bean is declared nullable, although this adapter always passes a non-null item.
      */
     interface ItemClickListener {
-        fun onItemClick(homeItemBean: HomeItemBean?, position: Int)
+        fun onItemClick(homeItemBean: HomeItemBean, position: Int)
     }
 }

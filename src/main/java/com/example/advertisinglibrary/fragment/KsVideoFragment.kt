@@ -124,7 +124,7 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
         }
 
         // Any event on this key refetches user info, which re-runs the observer above.
-        LiveEventBus.get("readFragmentRefresh").observe(this) {
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this) {
             Logger.error("刷新用户信息")
             getMVM().postAuthUserInfo()
         }

@@ -192,7 +192,7 @@ class MineFragment : BaseMVVMFragment<FragmentMineBinding, MineViewModel>(), Vie
         }
 
         // Any event on this key triggers a refetch; its payload is ignored.
-        LiveEventBus.get("readFragmentRefresh").observe(this,
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this,
             Observer { string ->
                Logger.info("刷新用户信息F")
                 mVM.postAuthUserInfo()

@@ -140,7 +140,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
         mVM.errorResult.observe(this) { errorEntity ->
             dismissDialog()
             ErrorHandler.handleError(
-                requireActivity() as BaseMVVMActivity,
+                requireActivity() as BaseMVVMActivity<*, *>,
                 errorEntity
             )
         }
@@ -166,7 +166,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
         isVisibleToUser = false
     }
 
-    companion object
+    companion object {}
 
     override fun onResume() {
         super.onResume()

@@ -56,7 +56,7 @@ class PlayLetViewModel : HttpViewModel() {
 
             params["details"] = Gson().toJson(AdConstants.adPostTypes)
             params["token"] = DeviceInfo.getUUID(32)
-            params["timestamp"] = System.currentTimeMillis() / 1000
+            params["timestamp"] = (System.currentTimeMillis() / 1000).toString()
             // Signature is the MD5 of token, details and timestamp concatenated
             params["signature"] =
                 Md5Util.md5("" + params["token"] + params["details"] + params["timestamp"])

@@ -252,7 +252,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             val code = it.code
             // The loading dialog is closed before the error is handed to m.c, so it never stays up
             // on failure.
-            ErrorHandler.handleError((requireActivity() as BaseMVVMActivity), it)
+            ErrorHandler.handleError((requireActivity() as BaseMVVMActivity<*, *>), it)
 
         }
         mvm.postAdWardsReceiveResult.observe(this) {
@@ -360,7 +360,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         }
 
         // Any post to "readFragmentRefresh" reloads the user info.
-        LiveEventBus.get("readFragmentRefresh").observe(this) {
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this) {
             Logger.error("刷新用户信息")
             mvm.postAuthUserInfo()
         }
@@ -624,7 +624,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         ttRewardVideoAd.showRewardVideoAd(act)
     }
     companion object {
-        fun create(): RedPacketFragment = RedPacketFragment()
+        fun newInstance(): RedPacketFragment = RedPacketFragment()
     }
 
 }

@@ -35,7 +35,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
     var pageChangeNum = 0  //翻页计数，每5页重置
 
     companion object {
-        fun create(): VideoFragment {
+        fun newInstance(): VideoFragment {
             return VideoFragment()
         }
     }
@@ -221,7 +221,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
         }
 
         //刷新用户信息
-        LiveEventBus.get("readFragmentRefresh").observe(this) {
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this) {
             Logger.error("刷新用户信息")
             mVM.postAuthUserInfo()
         }

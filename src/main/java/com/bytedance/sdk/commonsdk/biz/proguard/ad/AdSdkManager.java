@@ -153,7 +153,7 @@ public class AdSdkManager {
     }
 
     public final AdSettingBaseEntity loadSettingEntity() {
-        return AppConfigManager.Companion.getInstance().getSettingBaseEntity();
+        return AppConfigManager.Companion.getInstance().getAdSetting();
     }
 
     public AdSettingListBean getAdSetting(String type) {

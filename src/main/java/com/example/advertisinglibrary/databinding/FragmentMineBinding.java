@@ -1,0 +1,162 @@
+package com.example.advertisinglibrary.databinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
+import com.bytedance.sdk.commonsdk.biz.proguard.w2.ClickListenerBinder;
+
+import top.selreno.hnrwkj.R;
+
+/**
+ * Data binding for fragment_mine.xml, in the style the data-binding compiler generates: views found by id
+ * and by binding tag, the click listener set on the tagged views.
+ */
+public class FragmentMineBinding extends ViewDataBinding {
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img_mine_icon, 2);
+        sViewsWithIds.put(R.id.txt_mine_name, 3);
+        sViewsWithIds.put(R.id.img_mine_commander, 4);
+        sViewsWithIds.put(R.id.txt_mine_id, 5);
+        sViewsWithIds.put(R.id.txt_mine_master_id, 6);
+        sViewsWithIds.put(R.id.txt_mine_master_btn, 7);
+        sViewsWithIds.put(R.id.tv_mine_horse_race_lamp, 8);
+        sViewsWithIds.put(R.id.txt_withdrawal_balance, 9);
+        sViewsWithIds.put(R.id.txt_make_money, 10);
+        sViewsWithIds.put(R.id.rv_mine, 11);
+    }
+
+    @NonNull
+    public final android.widget.TextView txtGoWithdrawalBalance;
+
+    @NonNull
+    public final android.widget.ImageView imgMineIcon;
+
+    @NonNull
+    public final android.widget.TextView txtMineName;
+
+    @NonNull
+    public final android.widget.ImageView imgMineCommander;
+
+    @NonNull
+    public final android.widget.TextView txtMineId;
+
+    @NonNull
+    public final android.widget.TextView txtMineMasterId;
+
+    @NonNull
+    public final android.widget.TextView txtMineMasterBtn;
+
+    @NonNull
+    public final android.widget.TextView tvMineHorseRaceLamp;
+
+    @NonNull
+    public final android.widget.TextView txtWithdrawalBalance;
+
+    @NonNull
+    public final android.widget.TextView txtMakeMoney;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvMine;
+
+    @Nullable
+    protected View.OnClickListener mClickListener;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentMineBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private FragmentMineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.txtGoWithdrawalBalance = (android.widget.TextView) bindings[1];
+        this.imgMineIcon = (android.widget.ImageView) bindings[2];
+        this.txtMineName = (android.widget.TextView) bindings[3];
+        this.imgMineCommander = (android.widget.ImageView) bindings[4];
+        this.txtMineId = (android.widget.TextView) bindings[5];
+        this.txtMineMasterId = (android.widget.TextView) bindings[6];
+        this.txtMineMasterBtn = (android.widget.TextView) bindings[7];
+        this.tvMineHorseRaceLamp = (android.widget.TextView) bindings[8];
+        this.txtWithdrawalBalance = (android.widget.TextView) bindings[9];
+        this.txtMakeMoney = (android.widget.TextView) bindings[10];
+        this.rvMine = (androidx.recyclerview.widget.RecyclerView) bindings[11];
+        this.txtGoWithdrawalBalance.setTag(null);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BindingIds.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BindingIds.clickListener);
+        requestRebind();
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ClickListenerBinder.bind(this.txtGoWithdrawalBalance, mClickListener);
+        }
+    }
+
+    @NonNull
+    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_mine, root, attachToRoot);
+    }
+
+    @NonNull
+    public static FragmentMineBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}
