@@ -4,15 +4,16 @@ import android.os.Looper
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import example.server.AppServer
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The stand-in server on a free local port, with every request of the app sent to it. */
 fun startServer(): AppServer = AppServer.start(0).also { AppConfig.serverUrl = it.url() }
 
-/** Runs the main looper until the condition holds (requests answer from other threads). */
+/** Runs the main looper, 100 ms of its clock at a time, until the condition holds (requests answer from other threads). */
 fun awaitMain(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)

@@ -60,15 +60,15 @@ object UMengLinkManager {
             }
         }
 
-        // installParams lives only in memory. Of its keys, only code, group_invite and cid are
-        // also persisted, by recordInstallParam.
+        // installParams lives only in memory. Of its keys, only code (stored as the inviter's
+        // pid, which login sends), group_invite and cid are also persisted, by recordInstallParam.
         installParams.putAll(mutableParams)
         AppConfigManager.getInstance().putBoolean("key_has_get_install_params", true)
         trackInstallSource(activity, mutableParams)
 
         // 处理特定参数
         listOf(
-            Triple("code", "install_pid_received", "code"),
+            Triple("code", "install_pid_received", "pid"),
             Triple("group_invite", "install_group_received", "group_invite"),
             Triple("cid", "install_cid_received", "cid")
         ).forEach { (paramKey, eventName, logKey) ->
@@ -124,10 +124,10 @@ object UMengLinkManager {
         }
         Logger.debug("UMengLink", logMessage)
 
-        // Deep links store the same keys as installs, so a later link overwrites the stored code,
+        // Deep links store the same keys as installs, so a later link overwrites the stored pid,
         // group_invite or cid.
         listOf(
-            Triple("code", "link_pid_received", "code"),
+            Triple("code", "link_pid_received", "pid"),
             Triple("group_invite", "link_group_received", "group_invite"),
             Triple("cid", "link_cid_received", "cid")
         ).forEach { (paramKey, eventName, logKey) ->
@@ -152,7 +152,7 @@ object UMengLinkManager {
 
     fun getInstallParam(paramKey: String): String? {
         Logger.debug("installParams=" + installParams);
-        // Looks in memory first, then falls back to stored values. After a restart, only code,
+        // Looks in memory first, then falls back to stored values. After a restart, only pid,
         // group_invite and cid can be found.
         return installParams[paramKey] ?: AppConfigManager.getInstance().getString(paramKey)
     }

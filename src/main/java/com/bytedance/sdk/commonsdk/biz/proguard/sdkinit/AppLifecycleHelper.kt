@@ -15,11 +15,13 @@ import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 object AppLifecycleHelper : Application.ActivityLifecycleCallbacks {
     private var started = 0
     private var wentToBackground = false
-    private var registered = false
+    private var registeredTo: Application? = null
 
     fun register(application: Application) {
-        if (registered) return
-        registered = true
+        if (registeredTo === application) return
+        registeredTo = application
+        started = 0
+        wentToBackground = false
         application.registerActivityLifecycleCallbacks(this)
     }
 
@@ -35,7 +37,7 @@ object AppLifecycleHelper : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStopped(activity: Activity) {
-        started--
+        started = maxOf(0, started - 1)
         if (started == 0 && !activity.isChangingConfigurations) wentToBackground = true
     }
 

@@ -13,8 +13,10 @@ import com.google.gson.Gson
  * The app's stored state (SharedPreferences): plain values, the logged-in user, the settings, the
  * ad configuration and the ad shows waiting to be uploaded.
  */
-class AppConfigManager private constructor(private val prefs: SharedPreferences) {
+class AppConfigManager private constructor() {
     private val gson = Gson()
+    private val prefs: SharedPreferences
+        get() = AdLibApplication.b().getSharedPreferences("app_config", Context.MODE_PRIVATE)
 
     companion object {
         private const val USER = "user_data"
@@ -28,9 +30,7 @@ class AppConfigManager private constructor(private val prefs: SharedPreferences)
         private var instance: AppConfigManager? = null
 
         fun getInstance(): AppConfigManager = instance ?: synchronized(this) {
-            instance ?: AppConfigManager(
-                AdLibApplication.b().getSharedPreferences("app_config", Context.MODE_PRIVATE)
-            ).also { instance = it }
+            instance ?: AppConfigManager().also { instance = it }
         }
     }
 
