@@ -40,21 +40,21 @@ public class AppServer {
 
     /** One account. */
     public static class User {
-        String uuid;
-        String name;
-        String avatar = "";
-        transient String account;
-        transient String pwd;
-        transient String openid;
-        String parent_uuid = "";
-        int withdrawable_coins;
-        int today_coins;
-        transient int pendingCoins;
-        int isRiskControl;
-        String riskControlMsg;
-        transient LocalDate boundOn;
-        transient final List<JsonObject> incomes = new ArrayList<>();
-        transient final List<JsonObject> commissions = new ArrayList<>();
+        public String uuid;
+        public String name;
+        public String avatar = "";
+        public transient String account;
+        public transient String pwd;
+        public transient String openid;
+        public String parent_uuid = "";
+        public int withdrawable_coins;
+        public int today_coins;
+        public transient int pendingCoins;
+        public int isRiskControl;
+        public String riskControlMsg;
+        public transient LocalDate boundOn;
+        public transient final List<JsonObject> incomes = new ArrayList<>();
+        public transient final List<JsonObject> commissions = new ArrayList<>();
     }
 
     private final JsonObject data;

@@ -1,6 +1,13 @@
 package top.selreno.hnrwkj
 
 import android.os.Looper
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import java.io.InputStream
 import android.provider.Settings
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import example.server.AppServer
@@ -13,8 +20,17 @@ import java.time.Duration
  * emulated device gets the id a real one has.
  */
 fun startServer(): AppServer {
-    val resolver = RuntimeEnvironment.getApplication().contentResolver
-    Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+    val app = RuntimeEnvironment.getApplication()
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+    // Pictures from the internet (the app's sample avatars) are not fetched: this machine has no network.
+    Glide.get(app).registry.replace(GlideUrl::class.java, InputStream::class.java, object : ModelLoaderFactory<GlideUrl, InputStream> {
+        override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, InputStream> {
+            override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) = null
+            override fun handles(model: GlideUrl) = false
+        }
+
+        override fun teardown() {}
+    })
     return AppServer.start(0).also { AppConfig.serverUrl = it.url() }
 }
 
@@ -26,5 +42,35 @@ fun awaitMain(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
+    }
+}
+
+/**
+ * A logged-in device with the server's ad configuration, as the splash and login leave it;
+ * answers the user's member id.
+ */
+fun loginSession(device: String = "device-1"): String {
+    val login = com.example.advertisinglibrary.activity.LoginViewModel()
+    login.postOauthLogin(device, "uuid")
+    awaitMain { login.postHttpResult.value != null }
+    val user = login.postHttpResult.value!!
+    val config = com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager.getInstance()
+    config.saveUserData(user)
+    config.putBoolean("app_user_login", true)
+    com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory.clearHeaders()
+    com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory.addHeader("Authorization", "Bearer ${user.access_token}")
+    val splash = com.beltatro.common.activity.SplashViewModel()
+    splash.postAdModelConfigs()
+    awaitMain { splash.postAdSettingResult.value != null }
+    config.saveAdSetting(splash.postAdSettingResult.value!!)
+    com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager.isInitialized = true
+    return user.user.uuid
+}
+
+/** Lets the main looper's clock run on by the given time, letting requests answer meanwhile. */
+fun passTime(millis: Long) {
+    repeat((millis / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(2)
     }
 }

@@ -21,9 +21,9 @@ public class ActivityMainBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.main_view_pager, 1);
+        sViewsWithIds.put(R.id.mainViewPager, 1);
         sViewsWithIds.put(R.id.fl_banner, 2);
-        sViewsWithIds.put(R.id.main_tab_layout, 3);
+        sViewsWithIds.put(R.id.mainTabLayout, 3);
         sViewsWithIds.put(R.id.floating_button, 4);
         sViewsWithIds.put(R.id.progress_view, 5);
         sViewsWithIds.put(R.id.img_click_prize, 6);
