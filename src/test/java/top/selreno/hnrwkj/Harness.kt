@@ -74,3 +74,23 @@ fun passTime(millis: Long) {
         Thread.sleep(2)
     }
 }
+
+private class AppEnded : SecurityException()
+
+/** Runs the block and tells whether the app tried to end the process (which is stopped here). */
+@Suppress("DEPRECATION")
+fun endsTheApp(block: () -> Unit): Boolean {
+    val previous = System.getSecurityManager()
+    System.setSecurityManager(object : SecurityManager() {
+        override fun checkExit(status: Int) = throw AppEnded()
+        override fun checkPermission(perm: java.security.Permission) {}
+    })
+    return try {
+        block()
+        false
+    } catch (e: AppEnded) {
+        true
+    } finally {
+        System.setSecurityManager(previous)
+    }
+}
