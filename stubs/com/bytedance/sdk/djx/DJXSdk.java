@@ -3,6 +3,8 @@
 // of locked episodes through the app's listener.
 package com.bytedance.sdk.djx;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -27,8 +29,9 @@ public final class DJXSdk {
 
     static final List<String> CATEGORIES = Arrays.asList("都市", "古装", "甜宠", "逆袭");
     static final List<DJXDrama> CATALOGUE = new ArrayList<>();
-    /** Drama id to the last episode watched, most recent last. */
+    /** Drama id to the last episode watched, most recent last; kept in the app's storage once init has run. */
     static final LinkedHashMap<Long, Integer> HISTORY = new LinkedHashMap<>();
+    private static SharedPreferences storage;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     static {
@@ -48,6 +51,16 @@ public final class DJXSdk {
     private DJXSdk() {
     }
 
+    /** Starts the SDK for the app: its watch history lives in the app's storage. */
+    public static synchronized void init(Context context) {
+        storage = context.getApplicationContext().getSharedPreferences("djx_sdk", Context.MODE_PRIVATE);
+        HISTORY.clear();
+        for (String entry : storage.getString("history", "").split(",")) {
+            String[] pair = entry.split(":");
+            if (pair.length == 2) HISTORY.put(Long.parseLong(pair[0]), Integer.parseInt(pair[1]));
+        }
+    }
+
     static synchronized DJXDrama find(long id) {
         for (DJXDrama d : CATALOGUE) {
             if (d.id == id) {
@@ -63,6 +76,11 @@ public final class DJXSdk {
     static synchronized void remember(long id, int index) {
         HISTORY.remove(id);
         HISTORY.put(id, index);
+        if (storage != null) {
+            StringBuilder text = new StringBuilder();
+            for (Map.Entry<Long, Integer> e : HISTORY.entrySet()) text.append(e.getKey()).append(':').append(e.getValue()).append(',');
+            storage.edit().putString("history", text.toString()).apply();
+        }
     }
 
     private static <T> void reply(IDJXService.IDJXCallback<List<T>> callback, List<T> all, int page, int count) {

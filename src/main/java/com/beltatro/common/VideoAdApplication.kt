@@ -4,6 +4,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdSdkManager
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
 import com.bytedance.sdk.commonsdk.biz.proguard.w2.f
+import com.bytedance.sdk.djx.DJXSdk
 import com.example.advertisinglibrary.AdLibApplication
 
 /**
@@ -20,6 +21,7 @@ class VideoAdApplication : AdLibApplication() {
         registerActivityLifecycleCallbacks(f.c())
         AppConfig.extraParams = PackageInfoHandler.getDeviceId(this)
         AdSdkManager.getInstance().initAdSdk(this)
+        DJXSdk.init(this)
     }
 
     companion object {

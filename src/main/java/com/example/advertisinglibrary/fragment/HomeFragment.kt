@@ -707,6 +707,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         requestRecentlyViewedDramas()
         // 初始化金币显示
         getMVM().postAuthUserInfo()
+        initGoldUpdateTimer()
     }
 
     override fun onClick(view: View) {
