@@ -47,6 +47,7 @@ public class AppServer {
         public transient String pwd;
         public transient String openid;
         public String parent_uuid = "";
+        public String package_info = "";
         public int withdrawable_coins;
         public int today_coins;
         public transient int pendingCoins;
