@@ -242,7 +242,8 @@ public class AppServer {
             case "userGroupCode": {
                 JsonObject o = new JsonObject();
                 o.addProperty("code", me.uuid);
-                o.addProperty("share_link", data.get("GetUserInviteCode".equals(name) ? "shareLink" : "groupLink").getAsString() + me.uuid);
+                String base = data.get("GetUserInviteCode".equals(name) ? "shareLink" : "groupLink").getAsString();
+                o.addProperty("share_link", base.isEmpty() ? "" : base + me.uuid);
                 return o;
             }
             case "withdrawalApply":

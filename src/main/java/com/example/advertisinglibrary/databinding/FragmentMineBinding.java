@@ -23,20 +23,23 @@ public class FragmentMineBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_mine_icon, 2);
-        sViewsWithIds.put(R.id.txt_mine_name, 3);
-        sViewsWithIds.put(R.id.img_mine_commander, 4);
-        sViewsWithIds.put(R.id.txt_mine_id, 5);
-        sViewsWithIds.put(R.id.txt_mine_master_id, 6);
-        sViewsWithIds.put(R.id.txt_mine_master_btn, 7);
-        sViewsWithIds.put(R.id.tv_mine_horse_race_lamp, 8);
-        sViewsWithIds.put(R.id.txt_withdrawal_balance, 9);
-        sViewsWithIds.put(R.id.txt_make_money, 10);
-        sViewsWithIds.put(R.id.rv_mine, 11);
+        sViewsWithIds.put(R.id.img_mine_icon, 3);
+        sViewsWithIds.put(R.id.txt_mine_name, 4);
+        sViewsWithIds.put(R.id.img_mine_commander, 5);
+        sViewsWithIds.put(R.id.txt_mine_id, 6);
+        sViewsWithIds.put(R.id.txt_mine_master_id, 7);
+        sViewsWithIds.put(R.id.txt_mine_master_btn, 8);
+        sViewsWithIds.put(R.id.tv_mine_horse_race_lamp, 9);
+        sViewsWithIds.put(R.id.txt_withdrawal_balance, 10);
+        sViewsWithIds.put(R.id.txt_make_money, 11);
+        sViewsWithIds.put(R.id.rv_mine, 12);
     }
 
     @NonNull
     public final android.widget.TextView txtGoWithdrawalBalance;
+
+    @NonNull
+    public final android.widget.TextView txtRegimentalRecruitment;
 
     @NonNull
     public final android.widget.ImageView imgMineIcon;
@@ -73,23 +76,25 @@ public class FragmentMineBinding extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMineBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private FragmentMineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.txtGoWithdrawalBalance = (android.widget.TextView) bindings[1];
-        this.imgMineIcon = (android.widget.ImageView) bindings[2];
-        this.txtMineName = (android.widget.TextView) bindings[3];
-        this.imgMineCommander = (android.widget.ImageView) bindings[4];
-        this.txtMineId = (android.widget.TextView) bindings[5];
-        this.txtMineMasterId = (android.widget.TextView) bindings[6];
-        this.txtMineMasterBtn = (android.widget.TextView) bindings[7];
-        this.tvMineHorseRaceLamp = (android.widget.TextView) bindings[8];
-        this.txtWithdrawalBalance = (android.widget.TextView) bindings[9];
-        this.txtMakeMoney = (android.widget.TextView) bindings[10];
-        this.rvMine = (androidx.recyclerview.widget.RecyclerView) bindings[11];
+        this.txtRegimentalRecruitment = (android.widget.TextView) bindings[2];
+        this.imgMineIcon = (android.widget.ImageView) bindings[3];
+        this.txtMineName = (android.widget.TextView) bindings[4];
+        this.imgMineCommander = (android.widget.ImageView) bindings[5];
+        this.txtMineId = (android.widget.TextView) bindings[6];
+        this.txtMineMasterId = (android.widget.TextView) bindings[7];
+        this.txtMineMasterBtn = (android.widget.TextView) bindings[8];
+        this.tvMineHorseRaceLamp = (android.widget.TextView) bindings[9];
+        this.txtWithdrawalBalance = (android.widget.TextView) bindings[10];
+        this.txtMakeMoney = (android.widget.TextView) bindings[11];
+        this.rvMine = (androidx.recyclerview.widget.RecyclerView) bindings[12];
         this.txtGoWithdrawalBalance.setTag(null);
+        this.txtRegimentalRecruitment.setTag(null);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -147,6 +152,7 @@ public class FragmentMineBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ClickListenerBinder.bind(this.txtGoWithdrawalBalance, mClickListener);
+            ClickListenerBinder.bind(this.txtRegimentalRecruitment, mClickListener);
         }
     }
 

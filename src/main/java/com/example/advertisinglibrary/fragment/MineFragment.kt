@@ -202,10 +202,14 @@ class MineFragment : BaseMVVMFragment<FragmentMineBinding, MineViewModel>(), Vie
     }
 
     override fun onClick(view: View) {
-        // This handler is registered on the binding, but only the withdrawal balance view starts
-        // an activity; other ids fall through silently.
+        // This handler is registered on the binding: the withdrawal balance view starts the
+        // withdrawal, the recruitment entry asks for the group code; other ids fall through.
         if (view.id == R.id.txt_go_withdrawal_balance) {
             startActivity(requireActivity(), WithdrawActivity::class.java)
+        }
+        if (view.id == R.id.txt_regimental_recruitment) {
+            showDialog()
+            mVM.postUserGroupCode()
         }
     }
 
