@@ -94,3 +94,18 @@ fun endsTheApp(block: () -> Unit): Boolean {
         System.setSecurityManager(previous)
     }
 }
+
+/** A test against the stand-in server, with a device logged in as the user [uuid]. */
+abstract class LoggedInTest {
+    protected lateinit var server: AppServer
+    protected lateinit var uuid: String
+
+    @org.junit.Before
+    fun startSession() {
+        server = startServer()
+        uuid = loginSession()
+    }
+
+    @org.junit.After
+    fun stopServer() = server.stop()
+}

@@ -12,8 +12,6 @@ import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.WithdrawActivity
 import com.example.advertisinglibrary.fragment.HomeFragment
 import com.example.advertisinglibrary.fragment.SearchFragment
-import example.server.AppServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,22 +25,16 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private lateinit var server: AppServer
-    private lateinit var uuid: String
+class HomeTest : LoggedInTest() {
     private lateinit var main: MainActivity
     private lateinit var home: HomeFragment
 
     @Before
-    fun start() {
-        server = startServer()
-        uuid = loginSession()
+    fun setDramaSettings() {
         d.g(3)
         d.h(2)
     }
 
-    @After
-    fun stop() = server.stop()
 
     private fun open() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

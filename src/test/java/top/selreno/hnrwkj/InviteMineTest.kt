@@ -29,12 +29,10 @@ import com.example.advertisinglibrary.activity.WebViewActivity
 import com.example.advertisinglibrary.fragment.InviteFriendsFragment
 import com.example.advertisinglibrary.fragment.MineFragment
 import com.example.advertisinglibrary.fragment.RedPacketViewModel
-import example.server.AppServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,20 +43,12 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class InviteMineTest {
-    private var server: AppServer? = null
-    private lateinit var uuid: String
+class InviteMineTest : LoggedInTest() {
     private lateinit var main: MainActivity
 
-    @Before
-    fun start() {
-        server = startServer()
-        uuid = loginSession()
-    }
 
     @After
-    fun stop() {
-        server?.stop()
+    fun defaultServerData() {
         System.clearProperty("appserver.data")
     }
 
@@ -134,7 +124,7 @@ class InviteMineTest {
 
     @Test
     fun emptyShareLinkIsReported() {
-        server!!.stop()
+        server.stop()
         val data = File("stubs/example/server/data.json").readText().replace(Regex("\"shareLink\": \"[^\"]*\""), "\"shareLink\": \"\"")
         System.setProperty("appserver.data", File.createTempFile("server", ".json").apply { writeText(data); deleteOnExit() }.path)
         server = startServer()
@@ -183,7 +173,7 @@ class InviteMineTest {
 
     @Test
     fun mineShowsTheServersUserAndStoresIt() {
-        server!!.user(uuid).withdrawable_coins = 3300
+        server.user(uuid).withdrawable_coins = 3300
         openTab(4)
         awaitMain { mine.text(R.id.txt_withdrawal_balance) == "3300" }
         assertEquals(3300, AppConfigManager.getInstance().getUserData()!!.user.withdrawable_coins)
@@ -211,10 +201,10 @@ class InviteMineTest {
     fun mineListAndRecruitmentOpenTheirScreens() {
         openTab(4)
         val list = mine.findViewById<RecyclerView>(R.id.rv_mine)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         val screens = listOf(ReceiptsDetailActivity::class.java, InviteFriendsActivity::class.java, CustomerServiceActivity::class.java,
             WebViewActivity::class.java, WebViewActivity::class.java, SettingActivity::class.java)
         screens.forEachIndexed { position, screen ->
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
             list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             val next = opened()!!
             assertEquals(screen.name, next.component!!.className)

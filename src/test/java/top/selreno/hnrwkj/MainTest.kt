@@ -15,34 +15,21 @@ import com.example.advertisinglibrary.bean.SettingEntity
 import com.example.advertisinglibrary.fragment.KsVideoFragment
 import com.example.advertisinglibrary.fragment.VideoFragment
 import com.flyco.tablayout.CommonTabLayout
-import example.server.AppServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class MainTest {
-    private lateinit var server: AppServer
-    private lateinit var uuid: String
+class MainTest : LoggedInTest() {
 
-    @Before
-    fun start() {
-        server = startServer()
-        uuid = loginSession()
-    }
 
-    @After
-    fun stop() = server.stop()
 
     private fun open(intent: Intent? = null): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { awaitMain { true } }

@@ -8,8 +8,6 @@ import com.bytedance.sdk.djx.DramaPlayer
 import com.example.advertisinglibrary.activity.InviteFriendsActivity
 import com.example.advertisinglibrary.fragment.PlayLetFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
-import example.server.AppServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,15 +19,11 @@ import org.robolectric.RobolectricTestRunner
 
 /** The drama feed page, hosted in a screen of the app as a tab would be. */
 @RunWith(RobolectricTestRunner::class)
-class PlayLetTest {
-    private lateinit var server: AppServer
-    private lateinit var uuid: String
+class PlayLetTest : LoggedInTest() {
     private lateinit var page: PlayLetFragment
 
     @Before
-    fun start() {
-        server = startServer()
-        uuid = loginSession()
+    fun openThePage() {
         d.g(3)
         d.h(2)
         val host = Robolectric.buildActivity(InviteFriendsActivity::class.java).setup().get()
@@ -39,8 +33,6 @@ class PlayLetTest {
         awaitMain { AdManager.getInstance().rewardAd?.isReady == true }
     }
 
-    @After
-    fun stop() = server.stop()
 
     private fun header() = page.requireView().findViewById<TextView>(R.id.tv_top_name1).text.toString()
 

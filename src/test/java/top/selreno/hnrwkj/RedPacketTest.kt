@@ -5,13 +5,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.WithdrawActivity
-import com.example.advertisinglibrary.adapter.MessageAdapter
 import com.example.advertisinglibrary.fragment.RedPacketFragment
-import example.server.AppServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,18 +17,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class RedPacketTest {
-    private lateinit var server: AppServer
-    private lateinit var uuid: String
+class RedPacketTest : LoggedInTest() {
 
-    @Before
-    fun start() {
-        server = startServer()
-        uuid = loginSession()
-    }
 
-    @After
-    fun stop() = server.stop()
 
     private fun openTab(): Pair<MainActivity, RedPacketFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

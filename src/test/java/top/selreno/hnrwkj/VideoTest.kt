@@ -18,11 +18,9 @@ import com.example.advertisinglibrary.bean.SettingEntity
 import com.example.advertisinglibrary.fragment.KsVideoFragment
 import com.example.advertisinglibrary.fragment.VideoFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
-import example.server.AppServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,21 +30,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class VideoTest {
-    private lateinit var server: AppServer
-    private lateinit var uuid: String
+class VideoTest : LoggedInTest() {
     private lateinit var main: MainActivity
 
-    @Before
-    fun start() {
-        server = startServer()
-        uuid = loginSession()
-    }
 
     @After
-    fun stop() {
+    fun adsBackOn() {
         AppConfig.enabled = false
-        server.stop()
     }
 
     /** Opens the main screen on its short-video tab. */

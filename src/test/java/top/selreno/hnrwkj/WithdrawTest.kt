@@ -6,10 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import com.example.advertisinglibrary.activity.WithdrawActivity
-import example.server.AppServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,20 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class WithdrawTest {
-    private lateinit var server: AppServer
-    private lateinit var uuid: String
+class WithdrawTest : LoggedInTest() {
     private lateinit var page: WithdrawActivity
     private lateinit var options: RecyclerView
 
-    @Before
-    fun start() {
-        server = startServer()
-        uuid = loginSession()
-    }
 
-    @After
-    fun stop() = server.stop()
 
     /** Opens the screen with the given balance on the server and in the stored user. */
     private fun open(coins: Int) {

@@ -1,23 +1,22 @@
 package com.example.advertisinglibrary.databinding;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.ClickListenerBinder;
 
 import top.selreno.hnrwkj.R;
 
 /**
  * Data binding for activity_login.xml, in the style the data-binding compiler generates: views found by id
- * and by binding tag, the click listener set on the tagged views.
+ * and by binding tag.
  */
-public class ActivityLoginBinding extends ViewDataBinding {
+public class ActivityLoginBinding extends ClickListenerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -67,16 +66,12 @@ public class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvVersion;
 
-    @Nullable
-    protected View.OnClickListener mClickListener;
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public ActivityLoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private ActivityLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6]);
         this.ivPasswordVisible = (android.widget.ImageView) bindings[1];
         this.accountLoginBtn = (android.widget.TextView) bindings[2];
         this.tvRegister = (android.widget.TextView) bindings[3];
@@ -89,75 +84,6 @@ public class ActivityLoginBinding extends ViewDataBinding {
         this.etPasswordConfirm = (android.widget.EditText) bindings[10];
         this.txtAgreement = (android.widget.TextView) bindings[11];
         this.tvVersion = (android.widget.TextView) bindings[12];
-        this.ivPasswordVisible.setTag(null);
-        this.accountLoginBtn.setTag(null);
-        this.tvRegister.setTag(null);
-        this.btnLogin.setTag(null);
-        this.tvOneKeyLogin.setTag(null);
-        this.imgAgreement.setTag(null);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.clickListener == variableId) {
-            setClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BindingIds.clickListener);
-        requestRebind();
-    }
-
-    @Nullable
-    public View.OnClickListener getClickListener() {
-        return mClickListener;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ClickListenerBinder.bind(this.ivPasswordVisible, mClickListener);
-            ClickListenerBinder.bind(this.accountLoginBtn, mClickListener);
-            ClickListenerBinder.bind(this.tvRegister, mClickListener);
-            ClickListenerBinder.bind(this.btnLogin, mClickListener);
-            ClickListenerBinder.bind(this.tvOneKeyLogin, mClickListener);
-            ClickListenerBinder.bind(this.imgAgreement, mClickListener);
-        }
     }
 
     @NonNull

@@ -1,13 +1,14 @@
 package com.example.advertisinglibrary.databinding;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import top.selreno.hnrwkj.R;
 
@@ -15,7 +16,7 @@ import top.selreno.hnrwkj.R;
  * Data binding for activity_main.xml, in the style the data-binding compiler generates: views found by id
  * and by binding tag.
  */
-public class ActivityMainBinding extends ViewDataBinding {
+public class ActivityMainBinding extends ClickListenerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -47,59 +48,18 @@ public class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imgClickPrize;
 
-    @Nullable
-    protected View.OnClickListener mClickListener;
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public ActivityMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.mainViewPager = (androidx.viewpager2.widget.ViewPager2) bindings[1];
         this.flBanner = (android.widget.FrameLayout) bindings[2];
         this.mainTabLayout = (com.flyco.tablayout.CommonTabLayout) bindings[3];
         this.floatingButton = (android.widget.FrameLayout) bindings[4];
         this.progressView = (android.widget.ProgressBar) bindings[5];
         this.imgClickPrize = (android.widget.ImageView) bindings[6];
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
     }
 
     @NonNull

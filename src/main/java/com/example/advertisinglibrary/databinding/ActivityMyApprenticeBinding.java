@@ -1,13 +1,14 @@
 package com.example.advertisinglibrary.databinding;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import top.selreno.hnrwkj.R;
 
@@ -15,7 +16,7 @@ import top.selreno.hnrwkj.R;
  * Data binding for activity_my_apprentice.xml, in the style the data-binding compiler generates: views found by id
  * and by binding tag.
  */
-public class ActivityMyApprenticeBinding extends ViewDataBinding {
+public class ActivityMyApprenticeBinding extends ClickListenerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -39,57 +40,16 @@ public class ActivityMyApprenticeBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvApprentice;
 
-    @Nullable
-    protected View.OnClickListener mClickListener;
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public ActivityMyApprenticeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActivityMyApprenticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.topTitle = (bindings[1] != null) ? ActivityTopTitleBinding.bind((android.view.View) bindings[1]) : null;
         this.txtApprentice = (android.widget.TextView) bindings[2];
         this.txtMoney = (android.widget.TextView) bindings[3];
         this.rvApprentice = (androidx.recyclerview.widget.RecyclerView) bindings[4];
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
     }
 
     @NonNull

@@ -1,23 +1,22 @@
 package com.example.advertisinglibrary.databinding;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.ClickListenerBinder;
 
 import top.selreno.hnrwkj.R;
 
 /**
  * Data binding for activity_setting.xml, in the style the data-binding compiler generates: views found by id
- * and by binding tag, the click listener set on the tagged views.
+ * and by binding tag.
  */
-public class ActivitySettingBinding extends ViewDataBinding {
+public class ActivitySettingBinding extends ClickListenerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -48,81 +47,18 @@ public class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvVersion;
 
-    @Nullable
-    protected View.OnClickListener mClickListener;
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public ActivitySettingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ActivitySettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, (View) bindings[1]);
         this.linLayoutLogout = (android.widget.LinearLayout) bindings[1];
         this.topTitle = (bindings[2] != null) ? ActivityTopTitleBinding.bind((android.view.View) bindings[2]) : null;
         this.tvUserName = (android.widget.TextView) bindings[3];
         this.tvUserId = (android.widget.TextView) bindings[4];
         this.tvMasterId = (android.widget.TextView) bindings[5];
         this.tvVersion = (android.widget.TextView) bindings[6];
-        this.linLayoutLogout.setTag(null);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.clickListener == variableId) {
-            setClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BindingIds.clickListener);
-        requestRebind();
-    }
-
-    @Nullable
-    public View.OnClickListener getClickListener() {
-        return mClickListener;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ClickListenerBinder.bind(this.linLayoutLogout, mClickListener);
-        }
     }
 
     @NonNull

@@ -1,23 +1,22 @@
 package com.example.advertisinglibrary.databinding;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.ClickListenerBinder;
 
 import top.selreno.hnrwkj.R;
 
 /**
  * Data binding for fragment_invite_friends.xml, in the style the data-binding compiler generates: views found by id
- * and by binding tag, the click listener set on the tagged views.
+ * and by binding tag.
  */
-public class FragmentInviteFriendsBinding extends ViewDataBinding {
+public class FragmentInviteFriendsBinding extends ClickListenerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -94,16 +93,12 @@ public class FragmentInviteFriendsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvHome;
 
-    @Nullable
-    protected View.OnClickListener mClickListener;
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public FragmentInviteFriendsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
     private FragmentInviteFriendsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7]);
         this.txtMineTuanzhang = (android.widget.TextView) bindings[1];
         this.imgImmediatePromotion = (android.widget.ImageView) bindings[2];
         this.imgJoinPlayer = (android.widget.ImageView) bindings[3];
@@ -123,77 +118,6 @@ public class FragmentInviteFriendsBinding extends ViewDataBinding {
         this.txtMyEarnings = (android.widget.TextView) bindings[17];
         this.txtMyWallet = (android.widget.TextView) bindings[18];
         this.rvHome = (androidx.recyclerview.widget.RecyclerView) bindings[19];
-        this.txtMineTuanzhang.setTag(null);
-        this.imgImmediatePromotion.setTag(null);
-        this.imgJoinPlayer.setTag(null);
-        this.conLayoutMyWallet.setTag(null);
-        this.conLayoutMyEarnings.setTag(null);
-        this.conLayoutMyApprentice.setTag(null);
-        this.conLayoutMyInformation.setTag(null);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.clickListener == variableId) {
-            setClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BindingIds.clickListener);
-        requestRebind();
-    }
-
-    @Nullable
-    public View.OnClickListener getClickListener() {
-        return mClickListener;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ClickListenerBinder.bind(this.txtMineTuanzhang, mClickListener);
-            ClickListenerBinder.bind(this.imgImmediatePromotion, mClickListener);
-            ClickListenerBinder.bind(this.imgJoinPlayer, mClickListener);
-            ClickListenerBinder.bind(this.conLayoutMyWallet, mClickListener);
-            ClickListenerBinder.bind(this.conLayoutMyEarnings, mClickListener);
-            ClickListenerBinder.bind(this.conLayoutMyApprentice, mClickListener);
-            ClickListenerBinder.bind(this.conLayoutMyInformation, mClickListener);
-        }
     }
 
     @NonNull

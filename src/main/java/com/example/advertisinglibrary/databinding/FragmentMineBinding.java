@@ -1,23 +1,22 @@
 package com.example.advertisinglibrary.databinding;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.ClickListenerBinder;
 
 import top.selreno.hnrwkj.R;
 
 /**
  * Data binding for fragment_mine.xml, in the style the data-binding compiler generates: views found by id
- * and by binding tag, the click listener set on the tagged views.
+ * and by binding tag.
  */
-public class FragmentMineBinding extends ViewDataBinding {
+public class FragmentMineBinding extends ClickListenerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -71,16 +70,12 @@ public class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvMine;
 
-    @Nullable
-    protected View.OnClickListener mClickListener;
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public FragmentMineBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private FragmentMineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, (View) bindings[1], (View) bindings[2]);
         this.txtGoWithdrawalBalance = (android.widget.TextView) bindings[1];
         this.txtRegimentalRecruitment = (android.widget.TextView) bindings[2];
         this.imgMineIcon = (android.widget.ImageView) bindings[3];
@@ -93,67 +88,6 @@ public class FragmentMineBinding extends ViewDataBinding {
         this.txtWithdrawalBalance = (android.widget.TextView) bindings[10];
         this.txtMakeMoney = (android.widget.TextView) bindings[11];
         this.rvMine = (androidx.recyclerview.widget.RecyclerView) bindings[12];
-        this.txtGoWithdrawalBalance.setTag(null);
-        this.txtRegimentalRecruitment.setTag(null);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.clickListener == variableId) {
-            setClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BindingIds.clickListener);
-        requestRebind();
-    }
-
-    @Nullable
-    public View.OnClickListener getClickListener() {
-        return mClickListener;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ClickListenerBinder.bind(this.txtGoWithdrawalBalance, mClickListener);
-            ClickListenerBinder.bind(this.txtRegimentalRecruitment, mClickListener);
-        }
     }
 
     @NonNull

@@ -1,23 +1,22 @@
 package com.example.advertisinglibrary.databinding;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.ClickListenerBinder;
 
 import top.selreno.hnrwkj.R;
 
 /**
  * Data binding for fragment_video.xml, in the style the data-binding compiler generates: views found by id
- * and by binding tag, the click listener set on the tagged views.
+ * and by binding tag.
  */
-public class FragmentVideoBinding extends ViewDataBinding {
+public class FragmentVideoBinding extends ClickListenerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -52,16 +51,12 @@ public class FragmentVideoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout feedContainer;
 
-    @Nullable
-    protected View.OnClickListener mClickListener;
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public FragmentVideoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private FragmentVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, (View) bindings[1]);
         this.txtWithdrawal = (android.widget.TextView) bindings[1];
         this.videoFragmentContainer = (android.widget.FrameLayout) bindings[2];
         this.imgAvatar = (android.widget.ImageView) bindings[3];
@@ -69,65 +64,6 @@ public class FragmentVideoBinding extends ViewDataBinding {
         this.tvId = (android.widget.TextView) bindings[5];
         this.txtTopMoney = (android.widget.TextView) bindings[6];
         this.feedContainer = (android.widget.FrameLayout) bindings[7];
-        this.txtWithdrawal.setTag(null);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.clickListener == variableId) {
-            setClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BindingIds.clickListener);
-        requestRebind();
-    }
-
-    @Nullable
-    public View.OnClickListener getClickListener() {
-        return mClickListener;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ClickListenerBinder.bind(this.txtWithdrawal, mClickListener);
-        }
     }
 
     @NonNull
