@@ -23,7 +23,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
-    private final Object mBindingComponent;
     private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
     private boolean mPendingRebind;
     private LifecycleOwner mLifecycleOwner;
@@ -54,7 +53,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 

@@ -56,10 +56,6 @@ public class WindMillAd {
         this.networkInitListener = listener;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
     /** A missing app id fails; any other starts the SDK and its one network. */
     public boolean startWithAppId(Context context, String appId, WindMillAdInitListener listener) {
         post(() -> {

@@ -10,10 +10,6 @@ public class TTAdConfig {
     private boolean supportMultiProcess;
     private TTCustomController customController;
 
-    public String getAppId() {
-        return appId;
-    }
-
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 

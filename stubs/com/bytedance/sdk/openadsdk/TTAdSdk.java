@@ -14,7 +14,6 @@ public final class TTAdSdk {
     }
 
     private static TTAdConfig config;
-    private static boolean started;
     private static final TTAdManager MANAGER = new TTAdManager();
 
     private TTAdSdk() {
@@ -31,13 +30,8 @@ public final class TTAdSdk {
                 callback.fail(4000, "TTAdSdk.init was not called");
                 return;
             }
-            started = true;
             callback.success();
         });
-    }
-
-    public static boolean isSdkReady() {
-        return started;
     }
 
     public static TTAdManager getAdManager() {

@@ -8,10 +8,6 @@ public class WMRewardInfo {
         this.reward = reward;
     }
 
-    public boolean isReward() {
-        return reward;
-    }
-
     @Override
     public String toString() {
         return "WMRewardInfo{reward=" + reward + "}";

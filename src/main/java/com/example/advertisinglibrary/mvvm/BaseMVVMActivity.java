@@ -94,10 +94,6 @@ public abstract class BaseMVVMActivity<VDB extends ViewDataBinding, VM extends V
         if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
     }
 
-    public boolean isDialogShowing() {
-        return loadingDialog != null && loadingDialog.isShowing();
-    }
-
     /** Full screen: hides the navigation and status bars. */
     public void hideNavigationBar() {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
