@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
 import com.bytedance.sdk.djx.DramaPlayer
 import com.example.advertisinglibrary.activity.MainActivity
+import com.example.advertisinglibrary.activity.SearchActivity
 import com.example.advertisinglibrary.activity.WithdrawActivity
 import com.example.advertisinglibrary.fragment.HomeFragment
 import com.example.advertisinglibrary.fragment.SearchFragment
@@ -153,5 +154,15 @@ class HomeTest : LoggedInTest() {
         awaitMain { player.currentDramaIndex == 3 }
         assertFalse(player.isUnlocked(4))
         assertFalse(player.isUnlocking())
+    }
+
+    @Test
+    fun searchScreenFindsAndLeaves() {
+        val page = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        page.findViewById<EditText>(R.id.searchEditText).setText("逆袭")
+        page.findViewById<View>(R.id.searchIcon).performClick()
+        awaitMain { page.findViewById<RecyclerView>(R.id.searchResultsRecyclerView).adapter?.itemCount == 12 }
+        page.findViewById<View>(R.id.btnBack).performClick()
+        assertTrue(page.isFinishing)
     }
 }
