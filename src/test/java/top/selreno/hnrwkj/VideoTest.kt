@@ -11,6 +11,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.bytedance.sdk.dp.DPSdk
+import com.bytedance.sdk.dp.DPSdkConfig
 import com.bytedance.sdk.dp.FeedFragment
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.WithdrawActivity
@@ -125,5 +127,12 @@ class VideoTest : LoggedInTest() {
         val ks = main.supportFragmentManager.fragments.filterIsInstance<KsVideoFragment>().single()
         assertTrue(ks.isResumed)
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.video_fragment_container) is FeedFragment)
+    }
+
+    @Test
+    fun unlicensedFeedTellsTheUser() {
+        DPSdk.init(RuntimeEnvironment.getApplication(), "SDK_Setting_missing.json", DPSdkConfig.Builder().build())
+        openVideoTab()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "广告加载失败：许可证异常" }
     }
 }
