@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.utils
 
 import android.util.Base64
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import com.google.gson.Gson
 import java.security.SecureRandom
 import javax.crypto.Cipher
@@ -29,6 +30,6 @@ object DeviceInfo {
     /** Who is watching, for the ad network to hand back with the reward. */
     @JvmStatic
     fun getExtraInfo(): String = Gson().toJson(
-        mapOf("uuid" to AppConfigManager.getInstance().getUserData()?.user?.uuid, "oaid" to com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig.extraParams)
+        mapOf("uuid" to AppConfigManager.getInstance().getUserData()?.user?.uuid, "oaid" to AppConfig.extraParams)
     )
 }
