@@ -1,13 +1,10 @@
 package com.example.advertisinglibrary.databinding;
+
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
 
 import top.selreno.hnrwkj.R;
