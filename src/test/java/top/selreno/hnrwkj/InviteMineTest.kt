@@ -12,6 +12,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdReporter
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.beltatro.common.activity.SplashActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
 import com.example.advertisinglibrary.activity.CustomerServiceActivity
 import com.example.advertisinglibrary.activity.GoInviteActivity
 import com.example.advertisinglibrary.activity.InviteFriendsActivity
@@ -37,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -96,6 +99,26 @@ class InviteMineTest : LoggedInTest() {
         assertEquals("10", invite.text(R.id.txt_today_earnings))
         assertEquals("会员ID：$uuid", invite.text(R.id.txt_mine_id))
         assertEquals(View.GONE, invite.findViewById<View>(R.id.txt_mine_tuanzhang).visibility)
+    }
+
+    @Test
+    fun aNewStartWithTheSavedLoginShowsTheServersUser() {
+        discipleWithAClaim()
+        server.user(uuid).withdrawable_coins = 3300
+        AppConfigManager.getInstance().setAgreed(true)
+        ServiceFactory.clearHeaders()
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        var next: Intent? = null
+        awaitMain(20_000) { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main.findViewById<ViewPager2>(R.id.mainViewPager).setCurrentItem(4, false)
+        awaitMain { mine.text(R.id.txt_withdrawal_balance) == "3300" }
+        assertEquals(server.user(uuid).name, mine.text(R.id.txt_mine_name))
+        assertEquals("会员ID：$uuid", mine.text(R.id.txt_mine_id))
+        main.findViewById<ViewPager2>(R.id.mainViewPager).setCurrentItem(3, false)
+        awaitMain { invite.text(R.id.txt_my_fans) == "1" }
+        assertEquals("10", invite.text(R.id.txt_today_earnings))
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.network
 
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.f
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -11,7 +13,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Builds the Retrofit services with Gson, adding the headers the app has set to every request.
  * When AppConfig.serverUrl is set, every request goes to that server instead, with its path and
- * query kept.
+ * query kept. A new start has none of the headers yet: they come again from the saved login.
  */
 object ServiceFactory {
     private val headers = ConcurrentHashMap<String, String>()
@@ -20,6 +22,10 @@ object ServiceFactory {
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .addInterceptor { chain ->
+            if (headers.isEmpty()) AppConfigManager.getInstance().getUserData()?.access_token?.let {
+                addHeader("Authorization", "Bearer $it")
+                addHeader("APPCODE", f.c().toString())
+            }
             val request = chain.request()
             val builder = request.newBuilder()
             headers.forEach { (name, value) -> builder.header(name, value) }
