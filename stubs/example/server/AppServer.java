@@ -54,6 +54,8 @@ public class AppServer {
         public int isRiskControl;
         public String riskControlMsg;
         public transient LocalDate boundOn;
+        /** Signed up from a group link; whoever invited such a user is a captain. */
+        public transient boolean vipGroup;
         public transient final List<JsonObject> incomes = new ArrayList<>();
         public transient final List<JsonObject> commissions = new ArrayList<>();
     }
@@ -258,8 +260,8 @@ public class AppServer {
     private JsonObject userJson(User u) {
         JsonObject o = GSON.toJsonTree(u).getAsJsonObject();
         o.addProperty("is_show_ad", 1);
-        o.addProperty("isVipGroup", false);
-        o.addProperty("isCaptain", 0);
+        o.addProperty("isVipGroup", u.vipGroup);
+        o.addProperty("isCaptain", users.values().stream().anyMatch(d -> d.vipGroup && u.uuid.equals(d.parent_uuid)) ? 1 : 0);
         return o;
     }
 
@@ -282,7 +284,8 @@ public class AppServer {
         u.uuid = String.valueOf(nextId++);
         u.name = "用户" + u.uuid;
         users.put(u.uuid, u);
-        User parent = users.get(str(body, "pid"));
+        u.vipGroup = "1".equals(str(body, "group_invite"));
+        User parent = users.getOrDefault(str(body, "pid"), users.get(str(body, "cid")));
         if (parent != null) {
             u.parent_uuid = parent.uuid;
             u.boundOn = LocalDate.now();

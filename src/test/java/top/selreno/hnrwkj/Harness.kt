@@ -1,6 +1,15 @@
 package top.selreno.hnrwkj
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.beltatro.common.activity.SplashActivity
+import com.example.advertisinglibrary.activity.LoginActivity
+import com.example.advertisinglibrary.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.model.GlideUrl
@@ -65,6 +74,33 @@ fun loginSession(device: String = "device-1"): String {
     config.saveAdSetting(splash.postAdSettingResult.value!!)
     com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager.isInitialized = true
     return user.user.uuid
+}
+
+/**
+ * A device without a login, from the splash started with [launch] through the consent (unless
+ * given before) and the one-key login to the main screen; what each screen shows is printed.
+ */
+fun signUp(launch: Intent): MainActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+    if (!com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager.getInstance().isAgreed()) {
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val consent = ShadowDialog.getLatestDialog()
+        println("[screen] consent: " + visibleTexts(consent.window!!.decorView).joinToString(" | "))
+        consent.findViewById<TextView>(R.id.tv_confirm).performClick()
+    }
+    var next: Intent? = null
+    awaitMain(20_000) { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+    assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
+
+    val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+    awaitMain { true }
+    report(login)
+    login.findViewById<View>(R.id.img_agreement).performClick()
+    login.findViewById<View>(R.id.tv_one_key_login).performClick()
+    next = null
+    awaitMain { shadowOf(login).nextStartedActivity?.also { next = it } != null }
+    assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { awaitMain { true } }
 }
 
 /** Lets the main looper's clock run on by the given time, letting requests answer meanwhile. */

@@ -1,7 +1,10 @@
 package top.selreno.hnrwkj
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -10,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.UMengLinkManager
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdReporter
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import com.beltatro.common.activity.SplashActivity
@@ -53,6 +57,8 @@ class InviteMineTest : LoggedInTest() {
     @After
     fun defaultServerData() {
         System.clearProperty("appserver.data")
+        // A link's install parameters stay in memory for the process; the next test is a new start.
+        (UMengLinkManager::class.java.getDeclaredField("installParams").apply { isAccessible = true }.get(UMengLinkManager) as MutableMap<*, *>).clear()
     }
 
     private fun openTab(position: Int) {
@@ -236,7 +242,29 @@ class InviteMineTest : LoggedInTest() {
         mine.findViewById<View>(R.id.txt_regimental_recruitment).performClick()
         val recruit = opened()!!
         assertEquals(RegimentalRecruitmentActivity::class.java.name, recruit.component!!.className)
-        assertEquals("https://invite.example/g/group?code=$uuid", recruit.getStringExtra("link"))
+        assertEquals("https://invite.example/g/group?group_invite=1&code=$uuid", recruit.getStringExtra("link"))
+    }
+
+    @Test
+    fun aSignUpFromTheGroupLinkMakesTheInviterACaptain() {
+        openTab(4)
+        mine.findViewById<View>(R.id.txt_regimental_recruitment).performClick()
+        Robolectric.buildActivity(RegimentalRecruitmentActivity::class.java, opened()).setup().get().findViewById<View>(R.id.tv_confirm).performClick()
+        val link = (main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+
+        // A second device, with nothing stored, opens the link.
+        main.getSharedPreferences("app_config", Context.MODE_PRIVATE).edit().clear().commit()
+        ServiceFactory.clearHeaders()
+        val second = signUp(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        second.findViewById<ViewPager2>(R.id.mainViewPager).setCurrentItem(4, false)
+        val secondMine = second.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
+        awaitMain { secondMine.findViewById<View>(R.id.img_mine_commander).visibility == View.VISIBLE }
+
+        loginSession()
+        openTab(3)
+        awaitMain { invite.findViewById<View>(R.id.txt_mine_tuanzhang).visibility == View.VISIBLE }
+        invite.findViewById<View>(R.id.txt_mine_tuanzhang).performClick()
+        assertEquals(WebActivity::class.java.name, opened()!!.component!!.className)
     }
 
     @Test

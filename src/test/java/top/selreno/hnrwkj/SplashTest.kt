@@ -3,6 +3,8 @@ package top.selreno.hnrwkj
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
@@ -82,11 +84,36 @@ class SplashTest {
         val data = File("stubs/example/server/data.json").readText().replace("\"app_code\": \"151\"", "\"app_code\": \"152\"")
         val file = File.createTempFile("server", ".json").apply { writeText(data); deleteOnExit() }
         System.setProperty("appserver.data", file.path)
+        AppConfig.versionCheck = true // a new start checks the version again
         AppConfigManager.getInstance().setAgreed(true)
         server = startServer()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         awaitMain { ShadowDialog.getLatestDialog()?.let { d -> visibleTexts(d.window!!.decorView).any { "1.5.1" in it } } == true }
         repeat(80) { awaitMain { true } }
         assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun invitationLinksOpenTheSplashAndTheRunningAppStoresThem() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/g/group?group_invite=1&code=100001&cid=100002"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(SplashActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        server = startServer()
+        Robolectric.buildActivity(SplashActivity::class.java).setup().newIntent(link)
+        val stored = AppConfigManager.getInstance()
+        assertEquals(listOf("100001", "1", "100002"), listOf("pid", "group_invite", "cid").map { stored.getString(it) })
+    }
+
+    @Test
+    fun theMasterReadFromTheClipboardIsBoundAtSignUp() {
+        server = startServer()
+        val master = loginSession("master-device")
+        AppConfigManager.getInstance().putBoolean("app_user_login", false)
+        AppConfigManager.getInstance().setAgreed(true)
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("invite", "tema:$master"))
+        signUp(Intent())
+        assertEquals(master, AppConfigManager.getInstance().getUserData()!!.user.parent_uuid)
     }
 }
