@@ -41,7 +41,6 @@ public final class DJXSdk {
             d.type = CATEGORIES.get(i % CATEGORIES.size());
             d.title = d.type + "短剧" + (i / CATEGORIES.size() + 1);
             d.desc = d.title + "的简介";
-            d.coverImage = "";
             d.total = 20 + i % 41;
             d.groupId = i % CATEGORIES.size();
             CATALOGUE.add(d);
@@ -51,8 +50,9 @@ public final class DJXSdk {
     private DJXSdk() {
     }
 
-    /** Starts the SDK for the app: its watch history lives in the app's storage. */
+    /** Starts the SDK for the app: its watch history lives in the app's storage; every drama has the SDK's default cover. */
     public static synchronized void init(Context context) {
+        for (DJXDrama d : CATALOGUE) d.coverImage = "android.resource://" + context.getPackageName() + "/drawable/djx_drama_default_cover";
         storage = context.getApplicationContext().getSharedPreferences("djx_sdk", Context.MODE_PRIVATE);
         HISTORY.clear();
         for (String entry : storage.getString("history", "").split(",")) {

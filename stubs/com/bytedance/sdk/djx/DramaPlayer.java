@@ -143,6 +143,7 @@ public class DramaPlayer implements IDJXWidget {
             root.setBackgroundColor(Color.BLACK);
             if (!player.config.hideBack) root.addView(button("返回", v -> {
                 if (player.config.backListener != null) player.config.backListener.onClick(v);
+                else requireActivity().getOnBackPressedDispatcher().onBackPressed();
             }));
             TextView title = text(player.drama.title);
             root.addView(title);

@@ -1,5 +1,5 @@
 // Stand-in for the WindMill ad SDK's banner view: loading puts a plain ad in it and reports it
-// shown once the view is attached.
+// shown once the view has been laid out with its size, as a real banner shows after it renders.
 package com.windmill.sdk.banner;
 
 import android.content.Context;
@@ -37,14 +37,13 @@ public class WMBannerView extends FrameLayout {
             addView(AdView.create(getContext(), "横幅广告"));
             if (listener != null) listener.onAdLoadSuccess(request.getPlacementId());
             pendingShow = new AdInfo(request.getPlacementId(), request.getUserId(), request.getOptions());
-            if (isAttachedToWindow()) reportShown();
         });
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        reportShown();
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (getWidth() > 0 && getHeight() > 0) post(this::reportShown);
     }
 
     private void reportShown() {

@@ -19,6 +19,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import java.io.InputStream
 import android.provider.Settings
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.UMengLinkManager
 import example.server.AppServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -140,8 +141,14 @@ abstract class LoggedInTest {
     fun startSession() {
         server = startServer()
         uuid = loginSession()
+        // A new start: the ad manager (one for the process) has no banner left in an earlier test's screen.
+        com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager.getInstance().bannerView = null
     }
 
     @org.junit.After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        // A link's install parameters stay in memory for the process; the next test is a new start.
+        (UMengLinkManager::class.java.getDeclaredField("installParams").apply { isAccessible = true }.get(UMengLinkManager) as MutableMap<*, *>).clear()
+    }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.UMengLinkManager
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdReporter
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import com.beltatro.common.activity.SplashActivity
@@ -57,8 +56,6 @@ class InviteMineTest : LoggedInTest() {
     @After
     fun defaultServerData() {
         System.clearProperty("appserver.data")
-        // A link's install parameters stay in memory for the process; the next test is a new start.
-        (UMengLinkManager::class.java.getDeclaredField("installParams").apply { isAccessible = true }.get(UMengLinkManager) as MutableMap<*, *>).clear()
     }
 
     private fun openTab(position: Int) {

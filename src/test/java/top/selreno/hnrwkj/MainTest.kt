@@ -76,6 +76,14 @@ class MainTest : LoggedInTest() {
     }
 
     @Test
+    fun bannerShowsAboveTheTabsOnceLaidOut() {
+        val main = open().get()
+        val banner = main.findViewById<View>(R.id.fl_banner)
+        awaitMain { banner.isShown && banner.height > 0 }
+        assertTrue(banner.bottom <= main.findViewById<View>(R.id.mainTabLayout).top)
+    }
+
+    @Test
     fun bannerLoopAsksForAnInterstitialEverySixthTick() {
         open()
         fun interstitials() = AppConfigManager.getInstance().getAdPostConfig().list.count { it.ad_type == AdConstants.interruptType }

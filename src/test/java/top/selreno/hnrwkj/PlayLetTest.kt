@@ -57,6 +57,13 @@ class PlayLetTest : LoggedInTest() {
         assertTrue(page.isMainReceiveReward)
     }
 
+    @Test
+    fun backWithoutAHostListenerGoesBackAsTheSystemBackDoes() {
+        val player = page.dpWidget as DramaPlayer
+        visibleButton(player.fragment.requireView(), "返回").performClick()
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
     private fun visibleButton(root: View, label: String): View =
         generateSequence(listOf(root)) { level -> level.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
             .flatten().single { it is TextView && it.text == label && it.isShown }
