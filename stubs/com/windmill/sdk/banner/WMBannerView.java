@@ -43,7 +43,7 @@ public class WMBannerView extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (getWidth() > 0 && getHeight() > 0) post(this::reportShown);
+        if (pendingShow != null && getWidth() > 0 && getHeight() > 0) post(this::reportShown);
     }
 
     private void reportShown() {
