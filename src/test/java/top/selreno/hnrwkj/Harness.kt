@@ -77,6 +77,13 @@ fun loginSession(device: String = "device-1"): String {
     return user.user.uuid
 }
 
+/** The screen the activity starts next, once it has started one (requests answer meanwhile). */
+fun nextScreen(activity: android.app.Activity, timeoutMillis: Long = 10_000): Intent {
+    var next: Intent? = null
+    awaitMain(timeoutMillis) { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+    return next!!
+}
+
 /**
  * A device without a login, from the splash started with [launch] through the consent (unless
  * given before) and the one-key login to the main screen; what each screen shows is printed.
@@ -89,18 +96,16 @@ fun signUp(launch: Intent): MainActivity {
         println("[screen] consent: " + visibleTexts(consent.window!!.decorView).joinToString(" | "))
         consent.findViewById<TextView>(R.id.tv_confirm).performClick()
     }
-    var next: Intent? = null
-    awaitMain(20_000) { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-    assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
+    var next = nextScreen(splash, 20_000)
+    assertEquals(LoginActivity::class.java.name, next.component!!.className)
 
     val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
     awaitMain { true }
     report(login)
     login.findViewById<View>(R.id.img_agreement).performClick()
     login.findViewById<View>(R.id.tv_one_key_login).performClick()
-    next = null
-    awaitMain { shadowOf(login).nextStartedActivity?.also { next = it } != null }
-    assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    next = nextScreen(login)
+    assertEquals(MainActivity::class.java.name, next.component!!.className)
     return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { awaitMain { true } }
 }
 

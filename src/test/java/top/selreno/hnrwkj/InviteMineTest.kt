@@ -68,11 +68,7 @@ class InviteMineTest : LoggedInTest() {
     private val invite get() = main.supportFragmentManager.fragments.filterIsInstance<InviteFriendsFragment>().single().requireView()
     private val mine get() = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun opened(): Intent? {
-        var next: Intent? = null
-        awaitMain { shadowOf(main).nextStartedActivity?.also { next = it } != null }
-        return next
-    }
+    private fun opened(): Intent? = nextScreen(main)
 
     /** The logged-in user watches one ad (eCPM 100) and claims its coins. */
     private fun claim() {
@@ -112,9 +108,7 @@ class InviteMineTest : LoggedInTest() {
         ServiceFactory.clearHeaders()
         val app = RuntimeEnvironment.getApplication()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        var next: Intent? = null
-        awaitMain(20_000) { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java, nextScreen(splash, 20_000)).setup().get()
         main.findViewById<ViewPager2>(R.id.mainViewPager).setCurrentItem(4, false)
         awaitMain { mine.text(R.id.txt_withdrawal_balance) == "3300" }
         assertEquals(server.user(uuid).name, mine.text(R.id.txt_mine_name))

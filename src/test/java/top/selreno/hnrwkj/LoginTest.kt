@@ -48,11 +48,7 @@ class LoginTest {
 
     private fun type(id: Int, text: String) = login.findViewById<EditText>(id).setText(text)
 
-    private fun startedScreen(): String? {
-        var next: String? = null
-        awaitMain { shadowOf(login).nextStartedActivity?.also { next = it.component!!.className } != null }
-        return next
-    }
+    private fun startedScreen(): String? = nextScreen(login).component!!.className
 
     @Test
     fun oneKeyLoginNeedsTheAgreementThenLogsTheDeviceIn() {

@@ -72,10 +72,9 @@ class SplashTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("invite", "tema:100001"))
         server = startServer()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: android.content.Intent? = null
-        awaitMain(20_000) { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        val next = nextScreen(splash, 20_000)
         assertNull(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm))
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals("100001", AppConfigManager.getInstance().getString("cid"))
     }
 
