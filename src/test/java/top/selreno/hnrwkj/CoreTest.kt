@@ -5,6 +5,7 @@ import android.net.Uri
 import com.beltatro.common.VideoAdApplication
 import com.beltatro.common.activity.SplashActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdSdkManager
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.UMengLinkManager
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdReporter
@@ -30,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -96,6 +98,21 @@ class CoreTest {
         AdManager.isInitialized = false
         AppConfigManager.getInstance().saveUserData(null)
         assertFalse(AdManager.getInstance().checkAdShowable(AdConstants.stimulateType))
+    }
+
+    @Test
+    fun aMissingFeedSettingsFileLeavesTheFeedSdkUnstarted() {
+        val sdk = AdSdkManager.getInstance()
+        val given = sdk.settingFileName
+        AdSdkManager.sInitialized = false
+        sdk.settingFileName = "SDK_Setting_missing.json"
+        try {
+            sdk.initAdSdk(RuntimeEnvironment.getApplication())
+            awaitMain { true }
+        } finally {
+            sdk.settingFileName = given
+        }
+        assertFalse(AdSdkManager.sInitialized)
     }
 
     @Test

@@ -10,8 +10,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
 import com.bytedance.sdk.djx.DramaPlayer
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.SearchActivity
+import com.example.advertisinglibrary.activity.SearchResultCallback
 import com.example.advertisinglibrary.activity.WithdrawActivity
 import com.example.advertisinglibrary.fragment.HomeFragment
+import com.example.advertisinglibrary.fragment.SearchCallback
 import com.example.advertisinglibrary.fragment.SearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : LoggedInTest() {
     private lateinit var main: MainActivity
+    private lateinit var screen: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var home: HomeFragment
 
     @Before
@@ -38,7 +41,8 @@ class HomeTest : LoggedInTest() {
 
 
     private fun open() {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = screen.get()
         awaitMain { true }
         home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
     }
@@ -117,11 +121,19 @@ class HomeTest : LoggedInTest() {
         open()
         view(R.id.searchImageView).performClick()
         awaitMain { home.childFragmentManager.fragments.any { it is SearchFragment } }
-        val search = home.childFragmentManager.fragments.filterIsInstance<SearchFragment>().single().requireView()
+        val fragment = home.childFragmentManager.fragments.filterIsInstance<SearchFragment>().single()
+        val search = fragment.requireView()
         search.findViewById<EditText>(R.id.searchEditText).setText("甜宠")
         search.findViewById<View>(R.id.searchIcon).performClick()
         val results = search.findViewById<RecyclerView>(R.id.searchResultsRecyclerView)
         awaitMain { results.adapter?.itemCount == 12 }
+        // A next page of that search that comes back after a newer search is dropped.
+        val late = SearchCallback(2, fragment)
+        search.findViewById<EditText>(R.id.searchEditText).setText("逆袭")
+        search.findViewById<View>(R.id.searchIcon).performClick()
+        awaitMain { results.adapter?.itemCount == 12 && fragment.currentPage == 1 && !fragment.isLoading }
+        late.onSuccess(emptyList(), null)
+        assertEquals(1, fragment.currentPage)
         search.findViewById<View>(R.id.btnBack).performClick()
         awaitMain { detail.visibility == View.GONE }
         assertFalse(home.childFragmentManager.fragments.any { it is SearchFragment })
@@ -149,10 +161,18 @@ class HomeTest : LoggedInTest() {
         open()
         val player = playFirstDrama()
         player.currentDramaIndex = 4
-        awaitMain { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.img_close)?.isShown == true }
+        awaitMain { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_open)?.isEnabled == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.img_close).performClick()
         awaitMain { player.currentDramaIndex == 3 }
         assertFalse(player.isUnlocked(4))
+        assertFalse(player.isUnlocking())
+
+        // A second unlock waits for its own packet's value, not the first one's.
+        player.currentDramaIndex = 4
+        assertFalse(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_open).isEnabled)
+        awaitMain { ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_open).isEnabled }
+        // Leaving the screen ends the player's unlock with it.
+        screen.pause().stop().destroy()
         assertFalse(player.isUnlocking())
     }
 
@@ -162,6 +182,13 @@ class HomeTest : LoggedInTest() {
         page.findViewById<EditText>(R.id.searchEditText).setText("逆袭")
         page.findViewById<View>(R.id.searchIcon).performClick()
         awaitMain { page.findViewById<RecyclerView>(R.id.searchResultsRecyclerView).adapter?.itemCount == 12 }
+        // A next page of that search that comes back after a newer search is dropped.
+        val late = SearchResultCallback(2, page)
+        page.findViewById<EditText>(R.id.searchEditText).setText("甜宠")
+        page.findViewById<View>(R.id.searchIcon).performClick()
+        awaitMain { page.currentPage == 1 && !page.isLoading }
+        late.onSuccess(emptyList(), null)
+        assertEquals(1, page.currentPage)
         page.findViewById<View>(R.id.btnBack).performClick()
         assertTrue(page.isFinishing)
     }

@@ -98,6 +98,12 @@ class InviteMineTest : LoggedInTest() {
         assertEquals("10", invite.text(R.id.txt_today_earnings))
         assertEquals("会员ID：$uuid", invite.text(R.id.txt_mine_id))
         assertEquals(View.GONE, invite.findViewById<View>(R.id.txt_mine_tuanzhang).visibility)
+        // Coming back to the tab with no stored login leaves the header as it was.
+        main.findViewById<ViewPager2>(R.id.mainViewPager).setCurrentItem(4, false)
+        AppConfigManager.getInstance().saveUserData(null)
+        main.findViewById<ViewPager2>(R.id.mainViewPager).setCurrentItem(3, false)
+        awaitMain { true }
+        assertEquals("会员ID：$uuid", invite.text(R.id.txt_mine_id))
     }
 
     @Test
@@ -274,7 +280,22 @@ class InviteMineTest : LoggedInTest() {
         val page = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         val web = shadowOf(page.findViewById<WebView>(R.id.webView))
         assertEquals(AppConfig.agreementUrl, web.lastLoadedUrl)
-        assertEquals("Bearer " + AppConfigManager.getInstance().getUserData()!!.access_token, web.lastAdditionalHttpHeaders["Authorization"])
+        val bearer = "Bearer " + AppConfigManager.getInstance().getUserData()!!.access_token
+        assertEquals(bearer, web.lastAdditionalHttpHeaders["Authorization"])
+        val view = page.findViewById<WebView>(R.id.webView)
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.settings.mixedContentMode)
+        // A link in the page opens the linked page, with the same header.
+        val link = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = Uri.parse(AppConfig.privacyUrl)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(view, link))
+        assertEquals(AppConfig.privacyUrl, web.lastLoadedUrl)
+        assertEquals(bearer, web.lastAdditionalHttpHeaders["Authorization"])
     }
 
     @Test

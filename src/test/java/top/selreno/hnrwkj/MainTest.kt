@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.viewpager2.widget.ViewPager2
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.adapter.MyFragmentPagerAdapter
@@ -84,6 +85,27 @@ class MainTest : LoggedInTest() {
     }
 
     @Test
+    fun noBannerForAUserWithoutAds() {
+        val stored = AppConfigManager.getInstance()
+        stored.saveUserData(stored.getUserData()!!.also { it.user.is_show_ad = 0 })
+        val main = open().get()
+        passTime(2_500)
+        assertEquals(0, main.findViewById<android.view.ViewGroup>(R.id.fl_banner).childCount)
+    }
+
+    @Test
+    fun aBannerIntervalOverAMinuteKeepsTheLoopGoing() {
+        AppConfig.bannerInterval = 120_000
+        try {
+            open()
+            passTime(121_000)
+            assertEquals(2, AppConfigManager.getInstance().getAdPostConfig().list.count { it.ad_type == AdConstants.bannerType })
+        } finally {
+            AppConfig.bannerInterval = 10_000
+        }
+    }
+
+    @Test
     fun bannerLoopAsksForAnInterstitialEverySixthTick() {
         open()
         fun interstitials() = AppConfigManager.getInstance().getAdPostConfig().list.count { it.ad_type == AdConstants.interruptType }
@@ -143,6 +165,12 @@ class MainTest : LoggedInTest() {
         touch(MotionEvent.ACTION_UP, 120f, 310f)
         assertEquals(110, AppConfigManager.getInstance().getInt("main_activity_kf_params_x", 0))
         assertEquals(300, AppConfigManager.getInstance().getInt("main_activity_kf_params_y", 0))
+        // On the next start the button is back there, and a tap on it is a click that keeps its place.
+        val again = open().get().findViewById<View>(R.id.floating_button)
+        again.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 130f, 320f, 0))
+        again.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 130f, 320f, 0))
+        assertEquals("奖励准备中", ShadowToast.getTextOfLatestToast())
+        assertEquals(110, AppConfigManager.getInstance().getInt("main_activity_kf_params_x", 0))
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.beltatro.common.activity.SplashViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import com.example.advertisinglibrary.activity.LoginViewModel
+import com.example.advertisinglibrary.bean.NewAccessTokenEntity
 import com.example.advertisinglibrary.util.TokenManager
 import example.server.AppServer
 import org.junit.After
@@ -71,9 +72,10 @@ class NetworkTest {
         val first = vm.postHttpResult.value!!.access_token
         ServiceFactory.addHeader("Authorization", "Bearer $first")
 
+        // A saved token that has expired is renewed when it is next read.
         val tokens = TokenManager.getInstance()
-        tokens.refresh()
-        awaitMain { tokens.accessToken != null }
-        assertNotEquals(first, tokens.accessToken)
+        tokens.saveToken(NewAccessTokenEntity(first, 0))
+        Thread.sleep(5)
+        awaitMain { tokens.accessToken.let { it != null && it != first } }
     }
 }

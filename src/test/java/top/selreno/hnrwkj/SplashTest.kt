@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.beltatro.common.activity.SplashActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
+import com.example.advertisinglibrary.activity.LoginActivity
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.WebViewActivity
 import example.server.AppServer
@@ -79,6 +80,14 @@ class SplashTest {
     }
 
     @Test
+    fun withoutAnAnswerFromTheServerTheSplashStillGoesOn() {
+        AppConfigManager.getInstance().setAgreed(true)
+        startServer().stop() // its address no longer answers
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(LoginActivity::class.java.name, nextScreen(splash, 20_000).component!!.className)
+    }
+
+    @Test
     fun newerVersionStopsAtTheUpdateDialog() {
         val data = File("stubs/example/server/data.json").readText().replace("\"app_code\": \"151\"", "\"app_code\": \"152\"")
         val file = File.createTempFile("server", ".json").apply { writeText(data); deleteOnExit() }
@@ -109,7 +118,7 @@ class SplashTest {
         server = startServer()
         val master = loginSession("master-device")
         AppConfigManager.getInstance().putBoolean("app_user_login", false)
-        AppConfigManager.getInstance().setAgreed(true)
+        // A first launch: the clipboard is read once the consent is given.
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("invite", "tema:$master"))
         signUp(Intent())

@@ -56,7 +56,7 @@ class VideoTest : LoggedInTest() {
     @Test
     fun feedPagesAskForAnInterstitialEveryFifthChange() {
         openVideoTab()
-        val feed = main.supportFragmentManager.findFragmentById(R.id.video_fragment_container) as FeedFragment
+        val feed = video.childFragmentManager.findFragmentById(R.id.video_fragment_container) as FeedFragment
         awaitMain { shows(AdConstants.interruptType) == 1 }
         AppConfigManager.getInstance().putLong("main_open_ad_time", System.currentTimeMillis() / 1000 - 2)
         // The first video counts as a page change too.
@@ -126,7 +126,7 @@ class VideoTest : LoggedInTest() {
         openVideoTab(1)
         val ks = main.supportFragmentManager.fragments.filterIsInstance<KsVideoFragment>().single()
         assertTrue(ks.isResumed)
-        assertTrue(main.supportFragmentManager.findFragmentById(R.id.video_fragment_container) is FeedFragment)
+        assertTrue(ks.childFragmentManager.findFragmentById(R.id.video_fragment_container) is FeedFragment)
     }
 
     @Test

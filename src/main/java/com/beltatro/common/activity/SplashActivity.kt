@@ -145,6 +145,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                     showDialog()
 
                     mVM.postAdModelConfigs()
+                    readClipboardData()
                     MobclickLink.getInstallParams(this@SplashActivity, UMengLinkManager.getListener(this@SplashActivity))
                 }
             }).n()
@@ -218,6 +219,10 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         mVM.errorResult.observe(this, {
             dismissDialog()
             ErrorHandler.handleError(this, it)
+            // A failed request still counts as a finished step, and the ad step with its fallback
+            // timer goes on, so the splash cannot wait forever on the network.
+            mVM.goMainResult.value = mVM.goMainResult.value!! + 1
+            initAD()
         })
 
         mVM.postHttpResult.observe(this, Observer {

@@ -27,10 +27,12 @@ class DragTouchListener(private var targetView: View) : View.OnTouchListener {
                 // dragging.
                 downOffsetX = event.rawX - targetView.x
                 downOffsetY = event.rawY - targetView.y
+                currentX = targetView.x
+                currentY = targetView.y
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
-                // These keep the last MOVE values, or 0 before any move. An UP with no MOVE
+                // These keep the last MOVE values, or the press position. An UP with no MOVE
                 // compares and saves those values.
                 currentX = event.rawX - downOffsetX
                 currentY = event.rawY - downOffsetY

@@ -111,8 +111,9 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
                     initBannerAd()
                 }
                 // Example: if b.b() returns 10000 ms, times is 60000 / 10000 = 6, so every 6th
-                // tick, about once a minute, also requests an interstitial.
-                var times: Int = (60000 / AppConfig.bannerInterval).toInt()
+                // tick, about once a minute, also requests an interstitial (every tick when the
+                // interval is over a minute).
+                var times: Int = (60000 / AppConfig.bannerInterval).toInt().coerceAtLeast(1)
                 if (postAdNum % times == 0) {
                     postAdNum = 0
                     Logger.error("MainActivity 每隔几秒请求一次Interstitial广告 ")
@@ -151,7 +152,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
                 if (loadBannerAd) {
                     initBannerAd()
                 }
-                var times: Int = (60000 / AppConfig.bannerInterval).toInt()
+                var times: Int = (60000 / AppConfig.bannerInterval).toInt().coerceAtLeast(1)
                 if (postAdNum % times == 0) {
                     postAdNum = 0
                     Logger.error("MainActivity 每隔几秒请求一次Interstitial广告 ")
@@ -486,6 +487,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
         Logger.error("=====MainActivity  onDestroy()")
         // Drops every pending post on mainHandler, including the banner loop.
         mainHandler.removeCallbacksAndMessages(null)
+        redTimer?.cancel()
     }
 
     override fun onPause() {

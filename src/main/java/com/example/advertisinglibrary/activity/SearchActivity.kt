@@ -26,7 +26,7 @@ class SearchActivity : AppCompatActivity() {
     private val searchResults = ArrayList<DJXDrama>()
     
     // 搜索相关变量
-    private var currentSearchQuery = ""
+    internal var currentSearchQuery = ""
     /**
      * Set true before each request so scrolling cannot start an overlapping one.
      * SearchResultCallback clears it on both success and error.

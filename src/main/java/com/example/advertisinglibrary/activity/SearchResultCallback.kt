@@ -10,8 +10,12 @@ class SearchResultCallback(
     private val page: Int,
     private val activity: SearchActivity
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    /** The search this page belongs to; a reply that comes after a newer search is dropped. */
+    private val query = activity.currentSearchQuery
+
     override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) {
         Logger.debug("搜索成功，找到 ${data.size} 个结果")
+        if (query != activity.currentSearchQuery) return
         if (page == 1) {
             activity.updateSearchResults(data)
         } else {
@@ -26,8 +30,10 @@ class SearchResultCallback(
     }
 
     override fun onError(error: DJXError) {
+        if (query != activity.currentSearchQuery) return
         // currentPage is left unchanged, so the next scroll near the end requests the same page
-        // again.
+        // again. A failed first page clears the previous search's results.
+        if (page == 1) activity.updateSearchResults(emptyList())
         activity.isLoading = false
     }
 }

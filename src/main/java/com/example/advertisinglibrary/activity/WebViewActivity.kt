@@ -31,6 +31,7 @@ import com.example.advertisinglibrary.mvvm.HttpViewModel
 class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>() {
     private var webTitle = ""
     private var httpUrl = ""
+    private val header = HashMap<String, String>()
     companion object {
         fun start(activity: Activity,title:String, httpUrl:String) {
             val intent = Intent(activity, com.example.advertisinglibrary.activity.WebViewActivity::class.java)
@@ -50,13 +51,12 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
         getMVDB().webView.settings.loadWithOverviewMode = true //载入web视图缩小以适合屏幕大小
         getMVDB().webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE //设置缓存模式 不使用缓存
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getMVDB().webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // 是否为https和http混合模式。
+            getMVDB().webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW // https页面不加载http内容
         }
         getMVDB().webView.settings.savePassword = false
         getMVDB().webView.settings.allowFileAccess = false //禁止webview访问本地文件
         getMVDB().webView.addJavascriptInterface(this, "android") //提供javascript调用
         Logger.error("网络地址： httpUlr = $httpUrl")
-        val header = HashMap<String, String>()
         val userData = AppConfigManager.getInstance().getUserData()
         if (userData != null) {
             header["Authorization"] = "Bearer " + userData.access_token
@@ -84,7 +84,7 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
         getMVDB().webView.webViewClient = WebClient()
         getMVDB().webView.requestFocus() //当webview调用requestFocus时为webview设置节点
         //允许第三方cookie
-        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             CookieManager.getInstance().setAcceptCookie(true)
             CookieManager.getInstance().setAcceptThirdPartyCookies(getMVDB().webView,true)
         }
@@ -93,9 +93,10 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
 
     inner class WebClient : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-            view?.loadUrl(httpUrl)
+            // The requested page is loaded here, with the login header, in place of the default handling.
+            view?.loadUrl(request?.url.toString(), header)
             Logger.error("shouldOverrideUrlLoading  request == ${request?.url}")
-            return super.shouldOverrideUrlLoading(view, request)
+            return true
         }
 
         override fun onPageFinished(view: WebView, url: String) {//（当网站加载结束时）回调回来当前WebView的url。

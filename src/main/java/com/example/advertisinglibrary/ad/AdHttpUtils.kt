@@ -22,8 +22,7 @@ object AdHttpUtils : HttpViewModel() {
             msg: String
         ) -> Unit
     ) {
-        // The callback runs only from onSuccess; onError only logs, so a failed request never
-        // calls it.
+        // A failed request is reported to the callback as unavailable, with the error message.
         launchHttpJSONObject(
             request = {
                 val params = sortedMapOf<String, String>(
@@ -36,7 +35,7 @@ object AdHttpUtils : HttpViewModel() {
             },
             onSuccess = {
                 val code = it.get("Code").asInt
-                val msg = it.get("Message").asString
+                val msg = it.get("Message")?.takeUnless { m -> m.isJsonNull }?.asString
                 if (code == 200) {
                     // Code 200 means available, and the server Message is dropped.
                     callback.invoke(true, "")
@@ -49,6 +48,7 @@ object AdHttpUtils : HttpViewModel() {
             },
             onError = { code, msg ->
                 Logger.error("获取${adType} 广告可用状态请求失败：$code, $msg")
+                callback.invoke(false, msg)
             }
         ) {}
     }

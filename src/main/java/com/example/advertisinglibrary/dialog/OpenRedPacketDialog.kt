@@ -15,7 +15,7 @@ import top.selreno.hnrwkj.R
  */
 class OpenRedPacketDialog private constructor(
     activity: Activity,
-    private val bean: ReadPacketMessageBean?,
+    val bean: ReadPacketMessageBean?,
     private val openListener: OpenListener?,
     private val unlockListener: RedPacketUnlockListener?,
 ) : BaseDialog(activity) {

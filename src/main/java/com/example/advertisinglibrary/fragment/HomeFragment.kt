@@ -277,6 +277,8 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) {
                     Logger.debug("请求短剧分类成功，数据数量: ${data.size}")
+                    // A page of a category that is no longer shown is dropped.
+                    if (category != currentCategory) return
                     // Page 1 replaces the adapter, which also resets the scroll position. Later
                     // pages append to the existing adapter.
                     if (page == 1) {
@@ -295,7 +297,10 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 }
 
                 override fun onError(error: DJXError) {
+                    if (category != currentCategory) return
                     isLoading = false
+                    // The failed page is asked for again on the next scroll.
+                    if (page > 1) currentPage = page - 1
                 }
             }
         )
@@ -446,9 +451,12 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 }
                 val mainAdMutableLiveData = getMVM().postAdreWardsResult
                 // The dialog is closed when the ad-reward request posted at the start of this flow
-                // returns a result. The observer is bound to this fragment's lifecycle.
+                // returns a result. The observer is bound to this fragment's lifecycle; an earlier
+                // flow's observer and its result are not taken for this one.
+                mainAdMutableLiveData.removeObservers(this@HomeFragment)
+                val earlierResult = mainAdMutableLiveData.value
                 mainAdMutableLiveData.observe(this@HomeFragment) {
-                    openDialog?.dismissDialog()
+                    if (it !== earlierResult) openDialog?.dismissDialog()
                 }
                 Logger.debug("Home的showDialog执行成功")
             }
@@ -721,6 +729,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             goldUpdateHandler.removeCallbacks(it)
         }
         dramaWidget?.destroy()
+        detailWidget?.destroy()
     }
 
     override fun onPause() {
@@ -840,6 +849,8 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                     // 发送广告播放结束回调
                     if (!isRewardArrived) {
                         currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(isRewardArrived))
+                        // The failure is told once: the close that follows reports nothing more.
+                        currentCustomAdCallback = null
                         unlockError()
                     }
                 }
@@ -850,7 +861,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                     Logger.info(AdManager.TAG + "激励关闭")
                     AdManager.getInstance().requestRewardAd(hostActivity)
                     // 发送广告关闭回调
-                    if (!isRewardArrived) {
+                    if (!isRewardArrived && currentCustomAdCallback != null) {
                         currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(false))
                         // 处理广告播放失败，调用unlockError
                         unlockError()

@@ -167,9 +167,9 @@ class InviteFriendsFragment :
     override fun onResume() {
         super.onResume()
         mVM.postPopularizeSummary() //    获取我的推广信息
-        // The user is read synchronously rather than requested. It is written into the same
-        // LiveData so the observer above renders it.
-        mVM.loginEntityResult.value = AppConfigManager.getInstance().getUserData()?.user
+        // The user is read synchronously rather than requested. A stored user is written into the
+        // same LiveData so the observer above renders it.
+        AppConfigManager.getInstance().getUserData()?.user?.let { mVM.loginEntityResult.value = it }
         mVM.postAppList() //    获取app 列表
     }
 

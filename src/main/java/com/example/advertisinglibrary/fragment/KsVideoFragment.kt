@@ -78,7 +78,7 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
                     it.userVisibleHint = false
                     // commitAllowingStateLoss avoids an exception if the host state was already
                     // saved.
-                    parentFragmentManager.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.video_fragment_container, it)
                         .commitAllowingStateLoss()
                 }

@@ -52,6 +52,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
     var msgAdapter: MessageAdapter? = null
     private val bannerHandler = Handler(Looper.getMainLooper())
     private var bannerRunnable: Runnable? = null
+    /** Set while the page is paused, so a late ad or network callback does not post the timer again. */
+    private var timerStopped = false
     private var itemBeans: ArrayList<ReadPacketMessageBean> = ArrayList()
 
     var positionIndex = -1
@@ -100,6 +102,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
     }
 
     private fun stopBannerTimer() {
+        timerStopped = true
         bannerRunnable?.let {
             bannerHandler.removeCallbacks(it)
         }
@@ -120,8 +123,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                 }
                 val itemBean = ReadPacketMessageBean()
                 itemBean.id = nowSystemTime.toString()
-                itemBean.avatar = mvm.avatars.get(Random.nextInt(mvm.avatars.size - 1))
-                itemBean.userName = mvm.usernames.get(Random.nextInt(mvm.usernames.size - 1))
+                itemBean.avatar = mvm.avatars.get(Random.nextInt(mvm.avatars.size))
+                itemBean.userName = mvm.usernames.get(Random.nextInt(mvm.usernames.size))
                 itemBean.sendMessageTime = nowSystemTime
 
                 // A type 2 item is added only when more than 13 seconds have passed since the last
@@ -212,7 +215,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                                 msgAdapter?.sendMessage(itemBean)
                                                 refreshListdata()
                                             }
-                                        }
+                                        } else refreshListdata()
                                     }
 
                                     override fun onError(windMillError: WindMillError, placementId: String) {
@@ -223,17 +226,18 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                 })
                             } catch (e: java.lang.Exception) {
                                 e.printStackTrace()
+                                refreshListdata()
                             }
                         } else {
                             itemBean.sendMessage =
-                                mvm.messages.get(Random.nextInt(mvm.messages.size - 1))
+                                mvm.messages.get(Random.nextInt(mvm.messages.size))
                             itemBean.setMessageType(0)
                             msgAdapter?.sendMessage(itemBean)
                             refreshListdata()
                         }
                     } else {
                         itemBean.sendMessage =
-                            mvm.messages.get(Random.nextInt(mvm.messages.size - 1))
+                            mvm.messages.get(Random.nextInt(mvm.messages.size))
                         itemBean.setMessageType(0)
                         msgAdapter?.sendMessage(itemBean)
 
@@ -438,6 +442,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
     override fun onResume() {
         super.onResume()
         isInitFragment = true
+        timerStopped = false
         mvm.postAuthUserInfo()
         // Coming back refreshes the user and restarts the message timer.
         refreshListdata()
@@ -445,9 +450,9 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
 
     private var isInitFragment = false
     fun postShowOpenDialog(position: Int) {
-        // The dialog is built only once, with the item at the position of the first call. Later
-        // calls reuse that instance and only show it again.
-        if(openDialog == null){
+        // The dialog is built for the item at the position; opening the same item again reuses
+        // that instance and only shows it again.
+        if(openDialog?.bean !== itemBeans[position]){
             openDialog = OpenRedPacketDialog(requireActivity(), itemBeans[position], object :
                 OpenRedPacketDialog.OpenListener {
                 override fun onOpenClick() {
@@ -477,7 +482,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         val rvRedPacket = mvdb.rvRedPacket
         // The list stays scrolled to the newest message.
         rvRedPacket.scrollToPosition(msgAdapter!!.getItemCount() - 1)
-        startBannerTimer()
+        if (!timerStopped) startBannerTimer()
     }
     fun showLoadRewardVideo(){
         Logger.error("红包弹窗 -- 打开激励视频")
@@ -580,7 +585,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                     val mediationManager = ttRewardVideoAd.mediationManager
                     // This report passes a fixed "gromore" label where the other reward report
                     // passes the load id. eCPM is truncated to an int.
-                    AdReporter.reportAdShow(
+                    if (mediationManager != null && mediationManager.showEcpm != null) AdReporter.reportAdShow(
                         "gromore",
                         mediationManager.showEcpm.ecpm.toFloat().toInt(),
                         AdConstants.stimulateType,

@@ -7,12 +7,15 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
 class SearchCallback(val page:Int, val fragment: SearchFragment) :IDJXService.IDJXCallback<List<DJXDrama>>{
+    /** The search this page belongs to; a reply that comes after a newer search is dropped. */
+    private val query = fragment.currentSearchQuery
 
     /**
      * Results are shown before the paging flags change.
      */
     override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) {
         Logger.debug("搜索成功，找到 ${data.size} 个结果")
+        if (query != fragment.currentSearchQuery) return
 
         // 第一页替换结果，其余页追加
         if (page == 1) {
@@ -29,8 +32,10 @@ class SearchCallback(val page:Int, val fragment: SearchFragment) :IDJXService.ID
     }
 
     override fun onError(error: DJXError) {
-
-        // Results and currentPage stay as they were, so scrolling retries the same page.
+        if (query != fragment.currentSearchQuery) return
+        // currentPage stays as it was, so scrolling retries the same page. A failed first page
+        // clears the previous search's results.
+        if (page == 1) fragment.updateSearchResults(emptyList())
         fragment.isLoading = false
     }
 

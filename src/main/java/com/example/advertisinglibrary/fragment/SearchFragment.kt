@@ -49,7 +49,7 @@ class SearchFragment : Fragment() {
      * current results.
      */
     private val searchResults = mutableListOf<DJXDrama>()
-    private var currentSearchQuery: String = ""
+    internal var currentSearchQuery: String = ""
 
     // 分页参数
     internal var currentPage = 1

@@ -178,7 +178,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                 dpWidget?.fragment?.userVisibleHint = false
                 dpWidget?.let { widget ->
                     if (!isAdded) return
-                    parentFragmentManager.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.video_fragment_container, widget.getFragment())
                         .commitAllowingStateLoss()
                 }

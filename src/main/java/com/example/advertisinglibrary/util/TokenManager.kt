@@ -64,6 +64,8 @@ class TokenManager : HttpViewModel() {
     // Token 保存方法
     fun saveToken(data: NewAccessTokenEntity) {
         this.accessToken = data.access_token
+        // The refresh request is authorised by this same token (its bearer header).
+        this.refreshToken = data.access_token
         // Converts expires_in from seconds to ms: 7200 gives now + 7,200,000.
         this.expireTime = System.currentTimeMillis() + data.expires_in * 1000L // 转换为毫秒时间戳
     }

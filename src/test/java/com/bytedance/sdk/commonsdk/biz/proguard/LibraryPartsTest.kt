@@ -57,18 +57,19 @@ class LibraryPartsTest {
     }
 
     @Test
-    fun unlimitedChannelDeliversOnlyToAWaitingReceiver() = runBlocking {
+    fun unlimitedChannelKeepsEveryElementUntilItIsReceived() = runBlocking {
         val undelivered = mutableListOf<String>()
         val channel = UnlimitedChannel<String> { undelivered += it }
-        assertTrue(channel.isBufferAlwaysEmpty)
-        assertTrue(channel.isBufferFull())
+        assertFalse(channel.isBufferFull())
         assertTrue(channel is SendChannel<*> && channel is Offerable<*> && channel is ChannelIterable<*>)
 
-        // No receiver waits and the buffer is full: the element cannot be delivered.
-        assertFalse(channel.offer("lost"))
-        assertEquals(listOf("lost"), undelivered)
-
+        // No receiver waits: the elements wait in the channel, in order.
+        assertTrue(channel.offer("first"))
+        channel.sendItem("second")
+        assertEquals(listOf<String>(), undelivered)
         val iterator = channel.iterator()
+        assertEquals(listOf("first", "second"), List(2) { iterator.hasNext(); iterator.next() })
+
         val received = async { if (iterator.hasNext()) iterator.next() else null }
         yield()
         assertTrue(channel.offer("taken"))
@@ -81,6 +82,6 @@ class LibraryPartsTest {
         assertFalse(ended.await())
         assertNotSame(Empty.EMPTY, channel.getClosedCause())
         channel.sendItem("after close")
-        assertEquals(listOf("lost", "after close"), undelivered)
+        assertEquals(listOf("after close"), undelivered)
     }
 }

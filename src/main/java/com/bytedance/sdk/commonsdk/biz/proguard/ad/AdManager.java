@@ -269,6 +269,10 @@ public class AdManager {
      * ViewGroup bannerContainer banner注入到容器中
      */
     public void requestBannerAd(Activity activity, int bannerWidth, ViewGroup bannerContainer, WMBannerAdListener bannerAdListener) {
+        if (!this.checkAdShowable(AdConstants.INSTANCE.getBannerType())) {
+            Logger.error(TAG + "Banner广告位ID为空");
+            return;
+        }
         try {
             // Exceptions thrown while starting the availability request are printed and dropped.
             AdHttpUtils.INSTANCE.getAdAvailable("banner", new BannerLoadCallback(this, activity, bannerAdListener, bannerWidth, bannerContainer));
@@ -498,7 +502,7 @@ public class AdManager {
             String placementId = findAdSetting(AdConstants.INSTANCE.getInterruptType()).getValue();
             WMInterstitialAdRequest request = new WMInterstitialAdRequest(placementId, userId, null);
             // Each successful id fetch replaces the held interstitial with a new one.
-            interstitialAd = new WMInterstitialAd(activity, request);
+            final WMInterstitialAd ad = interstitialAd = new WMInterstitialAd(activity, request);
             interstitialAd.setInterstitialAdListener(new WMInterstitialAdListener() {
                 @Override
                 public void onInterstitialAdLoadError(WindMillError windMillError, String s) {
@@ -552,7 +556,7 @@ public class AdManager {
                 public void onInterstitialAdLoadSuccess(String s) {
                     Logger.info(TAG + "插屏加载成功");
                     // Shown as soon as it loads. No separate show call is made.
-                    interstitialAd.show(activity, null);  // 加载成功立即展示
+                    ad.show(activity, null);  // 加载成功立即展示
                 }
             });
             interstitialAd.loadAd();
@@ -589,7 +593,7 @@ public class AdManager {
         // back to true on a load error, a play error or a close. While one interstitial is in
         // flight, this method requests no other.
         boolean getBool = AppConfigManager.Companion.getInstance().getBoolean("app_lock_screen", true);
-        Logger.error("是否弹出插屏 getAd = $getAd  getTime = $getTime getBool = $getBool");
+        Logger.error("是否弹出插屏 getAd = " + getAd + "  getTime = " + getTime + " getBool = " + getBool);
         if (getAd && getTime && getBool) {
             requestInterstitialAd(activity);
         }

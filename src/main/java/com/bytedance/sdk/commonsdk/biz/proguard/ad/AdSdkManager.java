@@ -240,7 +240,7 @@ public class AdSdkManager {
                 .build();
         Logger.debug("");
 
-        Logger.debug( "asdasd"+"配置文件路径: "+application.getAssets().open(settingFileName).available());
+        Logger.debug( "asdasd"+"配置文件路径: "+settingFileName);
         Logger.debug( ""+application.getPackageName());
         // 尝试直接读取文件
         try (InputStream is = application.getAssets().open(settingFileName)) {
@@ -254,8 +254,10 @@ public class AdSdkManager {
 
         Logger.debug("" );
         // 初始化结果回调，回调可以帮助判断初始化是否成功
-        DPSdk.start((isSuccess, msg) -> Logger.error(logId + "" + isSuccess + ", msg=" + msg));
-        sInitialized = true;
+        DPSdk.start((isSuccess, msg) -> {
+            Logger.error(logId + "" + isSuccess + ", msg=" + msg);
+            sInitialized = isSuccess;
+        });
         Logger.debug(logId + "初始化方法已调用");
     }
 

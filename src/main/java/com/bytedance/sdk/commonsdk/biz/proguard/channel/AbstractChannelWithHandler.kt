@@ -6,9 +6,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 /**
- * A channel that hands each element to a waiting receiver, else keeps it in its buffer while the
- * buffer is not full; an element it can do neither with, or that comes after the close, goes to
- * onUndeliveredElement.
+ * A channel that hands each element to a waiting receiver, else keeps it queued while the channel
+ * is not full (a channel whose buffer is always empty queues its elements as pending sends); an
+ * element it can do neither with, or that comes after the close, goes to onUndeliveredElement.
  */
 abstract class AbstractChannelWithHandler<E>(
     @JvmField val onUndeliveredElement: ((E) -> Unit)?
@@ -42,7 +42,7 @@ abstract class AbstractChannelWithHandler<E>(
                         return OFFER_SUCCESS
                     }
                 }
-                if (!isBufferAlwaysEmpty && !isBufferFull()) {
+                if (!isBufferFull()) {
                     buffer.addLast(element)
                     return OFFER_SUCCESS
                 }

@@ -4,11 +4,11 @@ open class UnlimitedChannel<E>(
         onUndeliveredElement: ((E) -> Unit)?
 ) : AbstractChannelWithHandler<E>(onUndeliveredElement) {
     /**
-     * Both flags are fixed to true and marked final, so subclasses cannot change how this
-     * channel's buffer is reported.
+     * Both flags are final, so subclasses cannot change how this channel's buffer is reported:
+     * elements wait in the queue itself, and it is never full.
      */
     final override val isBufferAlwaysEmpty: Boolean
         get() = true
 
-    final override fun isBufferFull(): Boolean = true
+    final override fun isBufferFull(): Boolean = false
 }
