@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
 import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
 import com.bytedance.sdk.djx.DramaPlayer
 import com.example.advertisinglibrary.activity.MainActivity
@@ -15,6 +16,8 @@ import com.example.advertisinglibrary.activity.WithdrawActivity
 import com.example.advertisinglibrary.fragment.HomeFragment
 import com.example.advertisinglibrary.fragment.SearchCallback
 import com.example.advertisinglibrary.fragment.SearchFragment
+import com.windmill.sdk.reward.WMRewardAd
+import com.windmill.sdk.reward.WMRewardAdListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -174,6 +177,27 @@ class HomeTest : LoggedInTest() {
         // Leaving the screen ends the player's unlock with it.
         screen.pause().stop().destroy()
         assertFalse(player.isUnlocking())
+    }
+
+    @Test
+    fun anAdThatEndsWithoutARewardStepsBackOneEpisode() {
+        open()
+        val player = playFirstDrama()
+        val ads = AdManager.getInstance()
+        ads.requestRewardAd(main)
+        awaitMain { ads.rewardAd?.isReady == true }
+        player.currentDramaIndex = 4
+        awaitMain { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_open)?.isEnabled == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_open).performClick()
+        // The ad plays to its end and is closed, with no reward.
+        val listenerField = WMRewardAd::class.java.getDeclaredField("listener").apply { isAccessible = true }
+        val listener = listenerField.get(ads.rewardAd) as WMRewardAdListener
+        listenerField.set(ads.rewardAd, null)
+        listener.onVideoAdPlayEnd(null)
+        listener.onVideoAdClosed(null)
+        awaitMain { true }
+        assertEquals(3, player.currentDramaIndex)
+        assertFalse(player.isUnlocked(4))
     }
 
     @Test

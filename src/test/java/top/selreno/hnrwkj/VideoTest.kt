@@ -133,6 +133,6 @@ class VideoTest : LoggedInTest() {
     fun unlicensedFeedTellsTheUser() {
         DPSdk.init(RuntimeEnvironment.getApplication(), "SDK_Setting_missing.json", DPSdkConfig.Builder().build())
         openVideoTab()
-        awaitMain { ShadowToast.getTextOfLatestToast() == "广告加载失败：许可证异常" }
+        awaitMain { ShadowToast.showedToast("广告加载失败：许可证异常") }
     }
 }

@@ -157,7 +157,8 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
     override fun onDestroy() {
         super.onDestroy()
         if (dpWidget != null) {
-            dpWidget!!.fragment.onDestroy()
+            // The widget is released; its fragment is destroyed by the child manager that holds it.
+            dpWidget!!.destroy()
         }
     }
 
