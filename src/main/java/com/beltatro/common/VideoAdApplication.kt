@@ -3,7 +3,7 @@ package com.beltatro.common
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdSdkManager
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageInfoHandler
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.f
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ActivityStack
 import com.bytedance.sdk.djx.DJXSdk
 import com.example.advertisinglibrary.AdLibApplication
 
@@ -18,7 +18,7 @@ class VideoAdApplication : AdLibApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        registerActivityLifecycleCallbacks(f.c())
+        registerActivityLifecycleCallbacks(ActivityStack.getInstance())
         AppConfig.extraParams = PackageInfoHandler.getDeviceId(this)
         AdSdkManager.getInstance().initAdSdk(this)
         DJXSdk.init(this)

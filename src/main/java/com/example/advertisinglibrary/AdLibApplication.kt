@@ -16,6 +16,6 @@ open class AdLibApplication : Application() {
         private lateinit var app: Application
 
         @JvmStatic
-        fun b(): Application = app
+        fun getApplication(): Application = app
     }
 }

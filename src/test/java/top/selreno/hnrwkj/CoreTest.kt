@@ -10,7 +10,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AdConstants
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.UMengLinkManager
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AdReporter
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.l
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.DoubleBackExit
 import com.example.advertisinglibrary.bean.AdSettingBaseEntity
 import com.example.advertisinglibrary.bean.AdSettingListBean
 import com.example.advertisinglibrary.bean.UserDataEntity
@@ -148,9 +148,9 @@ class CoreTest {
 
     @Test
     fun backLeavesOnlyWhenPressedTwiceQuickly() {
-        l.a()
-        assertTrue(l.a())
-        assertFalse(l.a())
+        DoubleBackExit.isSecondPress()
+        assertTrue(DoubleBackExit.isSecondPress())
+        assertFalse(DoubleBackExit.isSecondPress())
     }
 
     @Test

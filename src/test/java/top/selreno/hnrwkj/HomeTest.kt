@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
-import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.DramaSettings
 import com.bytedance.sdk.djx.DramaPlayer
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.SearchActivity
@@ -38,8 +38,8 @@ class HomeTest : LoggedInTest() {
 
     @Before
     fun setDramaSettings() {
-        d.g(3)
-        d.h(2)
+        DramaSettings.setFreeEpisodes(3)
+        DramaSettings.setUnlockEpisodes(2)
     }
 
 

@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.f
-import com.bytedance.sdk.commonsdk.biz.proguard.x2.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.x2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConstants
+import com.bytedance.sdk.commonsdk.biz.proguard.wechat.WeChatLoginListener
+import com.bytedance.sdk.commonsdk.biz.proguard.wechat.WeChatLogin
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import com.example.advertisinglibrary.activity.LoginActivity
 import com.example.advertisinglibrary.activity.MainActivity
@@ -120,7 +120,7 @@ class LoginTest {
     fun weChatLoginFailsWithoutTheWeChatApp() {
         open("1")
         var outcome = ""
-        c.g(login.application, f.d()).k(login, object : a_2 {
+        WeChatLogin.getInstance(login.application, AppConstants.getWeChatAppId()).login(login, object : WeChatLoginListener {
             override fun onCancel() { outcome = "cancel" }
             override fun onFailed() { outcome = "failed" }
             override fun onSuccess(wxCode: String?) { outcome = "success" }

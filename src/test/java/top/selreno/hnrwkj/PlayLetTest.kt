@@ -3,7 +3,7 @@ package top.selreno.hnrwkj
 import android.view.View
 import android.widget.TextView
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
-import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.DramaSettings
 import com.bytedance.sdk.djx.DramaPlayer
 import com.example.advertisinglibrary.activity.InviteFriendsActivity
 import com.example.advertisinglibrary.fragment.PlayLetFragment
@@ -24,8 +24,8 @@ class PlayLetTest : LoggedInTest() {
 
     @Before
     fun openThePage() {
-        d.g(3)
-        d.h(2)
+        DramaSettings.setFreeEpisodes(3)
+        DramaSettings.setUnlockEpisodes(2)
         val host = Robolectric.buildActivity(InviteFriendsActivity::class.java).setup().get()
         AdManager.getInstance().requestRewardAd(host)
         page = PlayLetFragment()

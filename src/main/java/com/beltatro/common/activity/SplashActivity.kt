@@ -27,9 +27,11 @@ import androidx.annotation.RequiresApi
 import androidx.lifecycle.Observer
 import com.beltatro.common.VideoAdApplication
 import com.beltatro.common.databinding.ActivitySplashBinding
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.f
-import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
-import com.bytedance.sdk.commonsdk.biz.proguard.q2.g
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConstants
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.DramaSettings
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ActivityStack
+import com.example.advertisinglibrary.dialog.MessageDialogBuilder
+import com.example.advertisinglibrary.dialog.MessageDialogListener
 import com.example.advertisinglibrary.activity.LoginActivity
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.WebViewActivity
@@ -130,16 +132,16 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             }
         }, 99, 103, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        baseDialog = com.bytedance.sdk.commonsdk.biz.proguard.q2.f(this).s(msg).t(true).h(false)
-            .r(object : g(){
-                override fun a(dialog: BaseDialog) {
+        baseDialog = MessageDialogBuilder(this).setMessage(msg).setLinks(true).setCancelable(false)
+            .setListener(object : MessageDialogListener(){
+                override fun onDisagree(dialog: BaseDialog) {
                    dialog.dismiss()
-                   com.bytedance.sdk.commonsdk.biz.proguard.w2.f.c().a()
+                   ActivityStack.getInstance().finishAll()
                 }
 
-                override fun b(dialog: BaseDialog) {
+                override fun onAgree(dialog: BaseDialog) {
                     dialog.dismiss()
-                    // Accepting saves the consent flag that initData checks through v.a().i() on
+                    // Accepting saves the consent flag that initData checks through isAgreed() on
                     // later launches.
                     AppConfigManager.getInstance().setAgreed(true)
                     showDialog()
@@ -148,7 +150,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                     readClipboardData()
                     MobclickLink.getInstallParams(this@SplashActivity, UMengLinkManager.getListener(this@SplashActivity))
                 }
-            }).n()
+            }).show()
     }
 
     private fun startTimer() {
@@ -238,8 +240,8 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             it.mch_id?.let { AppConfig.mchId = it }
             it.qqGroupKey?.let { AppConfig.qqGroupKey = it }
 
-            it.playletFreeUnlockEpisodes?.let { d.g(it.toInt()) }
-            it.lookOneStimulateUnlockEpisodes?.let { d.h(it.toInt()) }
+            it.playletFreeUnlockEpisodes?.let { DramaSettings.setFreeEpisodes(it.toInt()) }
+            it.lookOneStimulateUnlockEpisodes?.let { DramaSettings.setUnlockEpisodes(it.toInt()) }
             it.streamLoopCallInterval?.let { streamLoopCallInterval->
                 AppConfig.streamInterval = streamLoopCallInterval.toInt() * 1000L
             }
@@ -275,7 +277,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         mVM.postAdSettingResult.observe(this, Observer {
             Logger.debug("这里是跳转首页逻辑")
             dismissDialog()
-            if (!f.g()) {
+            if (!AppConstants.isFixedAdSetting()) {
                 AppConfigManager.getInstance().saveAdSetting(it)
             }
             if (VideoAdApplication.instance.adAllowed){

@@ -17,8 +17,9 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.f
-import com.bytedance.sdk.commonsdk.biz.proguard.x2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConstants
+import com.bytedance.sdk.commonsdk.biz.proguard.wechat.WeChatLogin
+import com.bytedance.sdk.commonsdk.biz.proguard.wechat.WeChatLoginListener
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.bean.NewAccessTokenEntity
 import com.example.advertisinglibrary.databinding.ActivityLoginBinding
@@ -100,7 +101,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
                     "Authorization",
                     "Bearer $access_token"
                 )
-                ServiceFactory.addHeader("APPCODE", f.c().toString())
+                ServiceFactory.addHeader("APPCODE", AppConstants.getAppCode().toString())
             }
             //将得到的token存起来
             val tokenEntity = NewAccessTokenEntity(it.access_token, it.expires_in)
@@ -133,11 +134,11 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
                     return
                 }
 
-                if (f.f()) {
-                    c.g(
+                if (AppConstants.isWeChatLogin()) {
+                    WeChatLogin.getInstance(
                         application,
-                        f.d()
-                    ).k(this, object : com.bytedance.sdk.commonsdk.biz.proguard.x2.a_2 {
+                        AppConstants.getWeChatAppId()
+                    ).login(this, object : WeChatLoginListener {
                         override fun onCancel() {
                             dismissDialog()
                             AdToast.show("您已取消登录")
@@ -160,7 +161,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(),
                     })
                 } else {
                     showDialog()
-                    // Without the f.f() path, login uses g.c(this) as the credential with type
+                    // Without WeChat login, login uses the device id as the credential with type
                     // "uuid".
                     mVM.postOauthLogin(PackageInfoHandler.getDeviceId(this), "uuid")
                 }

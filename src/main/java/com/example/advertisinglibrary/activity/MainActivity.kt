@@ -29,9 +29,10 @@ import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.f
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.k
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.l
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ActivityStack
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.DebouncedClick
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.DoubleBackExit
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -110,7 +111,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
                 if (loadBannerAd) {
                     initBannerAd()
                 }
-                // Example: if b.b() returns 10000 ms, times is 60000 / 10000 = 6, so every 6th
+                // Example: if AppConfig.bannerInterval is 10000 ms, times is 60000 / 10000 = 6, so every 6th
                 // tick, about once a minute, also requests an interstitial (every tick when the
                 // interval is over a minute).
                 var times: Int = (60000 / AppConfig.bannerInterval).toInt().coerceAtLeast(1)
@@ -251,7 +252,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
 
         mVDB.mainTabLayout.apply {
             val params = layoutParams as ViewGroup.MarginLayoutParams
-            params.bottomMargin = com.bytedance.sdk.commonsdk.biz.proguard.p3.h.s(this@MainActivity)
+            params.bottomMargin = ScreenUtils.getNavigationBarHeight(this@MainActivity)
             setOnTabSelectListener(object : OnTabSelectListener {
                 override fun onTabSelect(position: Int) {
                     mVDB.mainViewPager.setCurrentItem(position, false)
@@ -262,7 +263,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
             })
             var index = 0
             var titleList = ArrayList<CustomTabEntity>()
-            // The first icon is added only when b.g() is "1". This mirrors the HomeFragment check
+            // The first icon is added only when AppConfig.dramaSwitch is "1". This mirrors the HomeFragment check
             // below, which keeps tabs and pages aligned.
             mTitleIcons.forEach { icon ->
                 if (index == 0) {
@@ -457,24 +458,24 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
 
     /**
      * When HomeFragment exists and goBack() returns true, the back press is consumed there.
-     * Otherwise the task goes to the background if l.a() is true, and f.c().a() runs 300 ms later;
+     * Otherwise the task goes to the background if DoubleBackExit.isSecondPress() is true, and every activity is finished 300 ms later;
      * if not, an exit hint is shown.
      */
     override fun onBackPressed() {
         if (AppConfig.dramaSwitch == "1") {
             //如果首页可以goback，获取首页的fragment，调用里面的goback方法
             if (homeFragment?.goBack() != true) {
-                if (l.a()) {
+                if (DoubleBackExit.isSecondPress()) {
                     moveTaskToBack(false)
-                    Handler().postDelayed({ f.c().a() }, 300)
+                    Handler().postDelayed({ ActivityStack.getInstance().finishAll() }, 300)
                 } else {
                     AdToast.show(R.string.home_exit_hint)
                 }
             }
         } else {
-            if (l.a()) {
+            if (DoubleBackExit.isSecondPress()) {
                 moveTaskToBack(false)
-                Handler().postDelayed({ f.c().a() }, 300)
+                Handler().postDelayed({ ActivityStack.getInstance().finishAll() }, 300)
             } else {
                 AdToast.show(R.string.home_exit_hint)
             }
@@ -500,7 +501,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
         super.onResume()
         Logger.error("MainActivity  onResume()")
         // Remove before posting so that only one copy of the loop is queued. The first tick runs
-        // b.b() ms after resume.
+        // AppConfig.bannerInterval ms after resume.
         mainHandler.removeCallbacks(bannerRunnable!!)
         mainHandler.postDelayed(bannerRunnable!!, AppConfig.bannerInterval)
 
@@ -808,7 +809,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
             }
             kfImg.setOnTouchListener(DragTouchListener(kfImg))
             // A tap claims the reward only at 100 progress. Otherwise it only shows a notice.
-            k.a(kfImg) {
+            DebouncedClick.setOnClickListener(kfImg) {
                 if (mVDB.progressView.progress == 100) {
                     showDialog()
                     Logger.debug("领取发财树的奖励231")

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.f
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ActivityStack
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.databinding.ActivitySettingBinding
 import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
@@ -61,9 +61,9 @@ class SettingActivity : BaseMVVMActivity<ActivitySettingBinding, HttpViewModel?>
         AppConfigManager.getInstance().saveUserData(null)
         AppConfigManager.getInstance().putBoolean("app_user_login", false)
         // A Handler built with no Looper uses the current thread's looper, here the main thread.
-        // The 300 ms delay runs f.c().a() before the process ends.
+        // The 300 ms delay finishes every activity before the process ends.
         Handler().postDelayed(Runnable {
-            f.c().a()
+            ActivityStack.getInstance().finishAll()
 
             System.exit(0)
             // System.exit does not return, so this line only runs if it unexpectedly does.

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.ClickListenerBinder;
 import top.selreno.hnrwkj.R;
 
 /**

@@ -6,8 +6,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.ClickListenerBinder;
 
 /**
  * What the generated bindings of the app's layouts share: their one variable, the click listener,

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.BindingIds;
 
 import top.selreno.hnrwkj.R;
 

@@ -19,7 +19,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.DramaSettings
 import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
@@ -57,12 +57,12 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     private var dramaWidget: IDJXWidget? = null
     var detailWidget: IDJXWidget? = null
     /**
-     * Read once, on first use, from the hosting activity's intent, with d.a.c() as the fallback.
+     * Read once, on first use, from the hosting activity's intent, with DramaSettings.getUnlockEpisodes() as the fallback.
      * First access needs the fragment to be attached, because requireActivity throws otherwise.
      */
     private val lockSet: Int by lazy {
         // 从Activity的Intent中获取
-        requireActivity().intent.getIntExtra("key_drama_lock_set", d.a.c())
+        requireActivity().intent.getIntExtra("key_drama_lock_set", DramaSettings.getUnlockEpisodes())
     }
     private var categoryTabsLayout: LinearLayout? = null
     private var recentlyViewedSection: LinearLayout? = null
@@ -484,11 +484,11 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 openDialog = null
             }
         }
-        val unlockType = d.a.b()
+        val freeEpisodes = DramaSettings.getFreeEpisodes()
         // 创建详情页配置
         val config = DJXDramaDetailConfig.obtain(
             DJXDramaUnlockAdMode.MODE_SPECIFIC,
-            unlockType,
+            freeEpisodes,
             unlockListener
         )
             // 隐藏更多按钮
@@ -926,13 +926,13 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     private fun loadRewardAd(drama: DJXDrama, act: Activity?) {
         val ttAdNative = TTAdSdk.getAdManager().createAdNative(act)
         ttAdNative.loadRewardVideoAd(buildRewardAdlost(), object : TTAdNative.RewardVideoAdListener {
-            override fun onError(p0: Int, p1: String?) {
+            override fun onError(code: Int, message: String?) {
                 // 广告加载失败，重置点击时间，允许用户再次点击
                 lastClickTime = 0
-                Logger.error("激励视频加载失败: errorCode=$p0, errorMsg=$p1")
+                Logger.error("激励视频加载失败: errorCode=$code, errorMsg=$message")
             }
 
-            override fun onRewardVideoAdLoad(p0: TTRewardVideoAd?) {
+            override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
             }
 
             override fun onRewardVideoCached() {
@@ -940,8 +940,8 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
             // Only the cached callback shows the ad, so playback starts once the video is fully
             // cached rather than on the first load event.
-            override fun onRewardVideoCached(p0: TTRewardVideoAd?) {
-                showRewardAd(drama, act, p0)
+            override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
+                showRewardAd(drama, act, ad)
             }
         })
     }

@@ -12,7 +12,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bytedance.sdk.commonsdk.biz.proguard.w2.p
+import com.bytedance.sdk.commonsdk.biz.proguard.utils.ButtonAnimator
 import top.selreno.hnrwkj.R
 import com.example.advertisinglibrary.activity.GoInviteActivity
 import com.example.advertisinglibrary.activity.MyApprenticeActivity
@@ -120,7 +120,7 @@ class InviteFriendsFragment :
         // All clickable views in the layout route through onClick below, which dispatches on view
         // id.
         mVDB.setClickListener(this)
-        p.e(mVDB.imgImmediatePromotion)
+        ButtonAnimator.pulse(mVDB.imgImmediatePromotion)
     }
 
     override fun onClick(view: View) {

@@ -9,7 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.tracking.AdEventTracker
 import com.bumptech.glide.Glide
 import android.os.Bundle
 import android.os.Handler
-import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.DramaSettings
 import com.bytedance.sdk.djx.IDJXWidget
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -41,7 +41,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
 
         try {
             dpWidget =
-                d.a.f(object : IDJXDramaUnlockListener {
+                DramaSettings.createDramaFeed(object : IDJXDramaUnlockListener {
                     override fun unlockFlowStart(
                         drama: DJXDrama,
                         unlockCallback: IDJXDramaUnlockListener.UnlockCallback,

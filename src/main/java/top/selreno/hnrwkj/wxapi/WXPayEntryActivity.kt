@@ -3,8 +3,8 @@ package top.selreno.hnrwkj.wxapi
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.Logger
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.f
-import com.bytedance.sdk.commonsdk.biz.proguard.x2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConstants
+import com.bytedance.sdk.commonsdk.biz.proguard.wechat.WeChatLogin
 import com.example.advertisinglibrary.AdLibApplication
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -15,9 +15,9 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val api = c.g(AdLibApplication.b(), f.d())
+        val api = WeChatLogin.getInstance(AdLibApplication.getApplication(), AppConstants.getWeChatAppId())
         // handleIntent dispatches the callback to onReq or onResp on this activity.
-        api.h().handleIntent(this.intent, this)
+        api.getApi().handleIntent(this.intent, this)
     }
 
 
@@ -30,7 +30,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     override fun onResp(resp: BaseResp) {
         Logger.error("登录回调：weChatCallBack() getType =" + resp.type+"  errStr =" + resp.errStr+" transaction =" + resp.transaction+ "   ")
         // Passes the response on, then finish() closes this callback screen.
-        c.g(AdLibApplication.b(), f.d()).j( resp)
+        WeChatLogin.getInstance(AdLibApplication.getApplication(), AppConstants.getWeChatAppId()).onResp(resp)
         finish()
 
 

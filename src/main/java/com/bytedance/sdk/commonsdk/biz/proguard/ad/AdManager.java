@@ -203,18 +203,18 @@ public class AdManager {
         WindMillAd.sharedAds().setSupportMultiProcess(true);  // 多进程
         WindMillAd.sharedAds().setNetworkInitListener(new WMNetworkInitListener() {
             @Override
-            public void onNetworkInitBefore(int i, Object o) {
-                Logger.info(TAG + "开始初始化 channel_id=" + i + "  initInstance=" + o);
+            public void onNetworkInitBefore(int channelId, Object initInstance) {
+                Logger.info(TAG + "开始初始化 channel_id=" + channelId + "  initInstance=" + initInstance);
             }
 
             @Override
-            public void onNetworkInitFailed(int i, int i1, String s) {
-                Logger.error(TAG + "初始化失败 channel_id=" + i + "  errorCode=" + i1 + "  errorMsg=" + s);
+            public void onNetworkInitFailed(int channelId, int errorCode, String errorMsg) {
+                Logger.error(TAG + "初始化失败 channel_id=" + channelId + "  errorCode=" + errorCode + "  errorMsg=" + errorMsg);
             }
 
             @Override
-            public void onNetworkInitSuccess(int i) {
-                Logger.info(TAG + "成功初始化 channel_id=" + i);
+            public void onNetworkInitSuccess(int channelId) {
+                Logger.info(TAG + "成功初始化 channel_id=" + channelId);
                 // Also set on each network's success. The field is already true after initSdk
                 // returns.
                 isInitialized = true;
@@ -328,8 +328,8 @@ public class AdManager {
     public boolean nativeAdPending = false;
 
 
-    private Unit loadNativeInternal(WMNativeAd wmNativeAd, ViewGroup viewGroup, Activity activity, Boolean aBoolean, String msg) {
-        if (aBoolean) {
+    private Unit loadNativeInternal(WMNativeAd wmNativeAd, ViewGroup viewGroup, Activity activity, Boolean adAvailable, String msg) {
+        if (adAvailable) {
             // id 获取成功
             wmNativeAd.loadAd(new WMNativeAd.NativeAdLoadListener() {
 
@@ -444,8 +444,8 @@ public class AdManager {
     }
 
 
-    private Unit loadBannerInternal(Activity activity, WMBannerAdListener bannerAdListener, int bannerWidth, ViewGroup bannerContainer, Boolean aBoolean, String msg) {
-        if (aBoolean) {
+    private Unit loadBannerInternal(Activity activity, WMBannerAdListener bannerAdListener, int bannerWidth, ViewGroup bannerContainer, Boolean adAvailable, String msg) {
+        if (adAvailable) {
             // id 获取成功
             if (bannerView == null) {
                 // Created once and reused for every banner request.
@@ -619,23 +619,23 @@ public class AdManager {
      * These wrappers return null in place of Unit, so callers must not use the result. A false
      * flag shows msg as a toast instead of loading.
      */
-    public Unit loadInterstitialAd(Activity activity, Boolean aBoolean, String msg) {
-        loadInterstitialInternal(activity, aBoolean, msg);
+    public Unit loadInterstitialAd(Activity activity, Boolean adAvailable, String msg) {
+        loadInterstitialInternal(activity, adAvailable, msg);
         return null;
     }
 
-    public Unit loadRewardAd(Activity activity, Boolean aBoolean, String msg) {
-        loadRewardInternal(activity, aBoolean, msg);
+    public Unit loadRewardAd(Activity activity, Boolean adAvailable, String msg) {
+        loadRewardInternal(activity, adAvailable, msg);
         return null;
     }
 
-    public Unit loadBannerAd(Activity activity, WMBannerAdListener bannerAdListener, int bannerWidth, ViewGroup bannerContainer, Boolean aBoolean, String msg) {
-        loadBannerInternal(activity, bannerAdListener, bannerWidth, bannerContainer, aBoolean, msg);
+    public Unit loadBannerAd(Activity activity, WMBannerAdListener bannerAdListener, int bannerWidth, ViewGroup bannerContainer, Boolean adAvailable, String msg) {
+        loadBannerInternal(activity, bannerAdListener, bannerWidth, bannerContainer, adAvailable, msg);
         return null;
     }
 
-    public Unit loadNativeAdWrapper(WMNativeAd wmNativeAd, ViewGroup viewGroup, Activity activity, Boolean aBoolean, String msg) {
-        loadNativeInternal(wmNativeAd, viewGroup, activity, aBoolean, msg);
+    public Unit loadNativeAdWrapper(WMNativeAd wmNativeAd, ViewGroup viewGroup, Activity activity, Boolean adAvailable, String msg) {
+        loadNativeInternal(wmNativeAd, viewGroup, activity, adAvailable, msg);
         return null;
     }
 
@@ -643,8 +643,8 @@ public class AdManager {
      * Each load replaces rewardAd. It is ready for showRewardAd only after the SDK reports it
      * loaded.
      */
-    private Unit loadRewardInternal(Activity activity, Boolean aBoolean, String msg) {
-        if (aBoolean) {
+    private Unit loadRewardInternal(Activity activity, Boolean adAvailable, String msg) {
+        if (adAvailable) {
             // id 获取成功
             Map<String, Object> options = new HashMap<>();
             options.put("extraInfo", DeviceInfo.getExtraInfo());

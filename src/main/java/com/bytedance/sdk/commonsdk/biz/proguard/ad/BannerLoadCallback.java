@@ -8,23 +8,23 @@ import com.windmill.sdk.banner.WMBannerAdListener;
 import kotlin.jvm.functions.Function2;
 
 public final class BannerLoadCallback implements Function2 {
-    public final AdManager this$0;
-    public final Activity $activity;
-    public final WMBannerAdListener $listener;
-    public final int $position;
-    public final ViewGroup $root;
+    public final AdManager adManager;
+    public final Activity activity;
+    public final WMBannerAdListener listener;
+    public final int bannerWidth;
+    public final ViewGroup root;
 
-    public BannerLoadCallback(AdManager adManager, Activity activity, WMBannerAdListener wMBannerAdListener, int i, ViewGroup viewGroup) {
-        this.this$0 = adManager;
-        this.$activity = activity;
-        this.$listener = wMBannerAdListener;
-        this.$position = i;
-        this.$root = viewGroup;
+    public BannerLoadCallback(AdManager adManager, Activity activity, WMBannerAdListener listener, int bannerWidth, ViewGroup root) {
+        this.adManager = adManager;
+        this.activity = activity;
+        this.listener = listener;
+        this.bannerWidth = bannerWidth;
+        this.root = root;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        this.this$0.loadBannerAd(this.$activity, this.$listener, this.$position, this.$root, (Boolean) obj, (String) obj2);
+    public final Object invoke(Object adAvailable, Object msg) {
+        adManager.loadBannerAd(activity, listener, bannerWidth, root, (Boolean) adAvailable, (String) msg);
         return null;
     }
 }

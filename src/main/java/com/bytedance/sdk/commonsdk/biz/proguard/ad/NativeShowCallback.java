@@ -8,21 +8,21 @@ import com.windmill.sdk.natives.WMNativeAd;
 import kotlin.jvm.functions.Function2;
 
 public final class NativeShowCallback implements Function2 {
-    public final AdManager this$0;
-    public final Activity $activity;
-    public final WMNativeAd $nativeAd;
-    public final ViewGroup $root;
+    public final AdManager adManager;
+    public final Activity activity;
+    public final WMNativeAd nativeAd;
+    public final ViewGroup root;
 
-    public NativeShowCallback(AdManager adManager, WMNativeAd wMNativeAd, ViewGroup viewGroup, Activity activity) {
-        this.this$0 = adManager;
-        this.$nativeAd = wMNativeAd;
-        this.$root = viewGroup;
-        this.$activity = activity;
+    public NativeShowCallback(AdManager adManager, WMNativeAd nativeAd, ViewGroup root, Activity activity) {
+        this.adManager = adManager;
+        this.nativeAd = nativeAd;
+        this.root = root;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        this.this$0.loadNativeAdWrapper(this.$nativeAd, this.$root, this.$activity, (Boolean) obj, (String) obj2);
+    public final Object invoke(Object adAvailable, Object msg) {
+        adManager.loadNativeAdWrapper(nativeAd, root, activity, (Boolean) adAvailable, (String) msg);
         return null;
     }
 }

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.flow
 
 /**
- * Base of the flows built here: collect hands the collector to b, which a subclass fills in.
+ * Base of the flows built here: collect hands the collector to collectSafely, which a subclass fills in.
  */
 abstract class AbstractFlow<T> : Flow<T> {
 
     final override suspend fun collect(collector: FlowCollector<T>) {
-        b(collector)
+        collectSafely(collector)
     }
 
-    abstract suspend fun b(collector: FlowCollector<T>)
+    abstract suspend fun collectSafely(collector: FlowCollector<T>)
 }

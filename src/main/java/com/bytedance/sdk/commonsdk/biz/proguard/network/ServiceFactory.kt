@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.network
 
 import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.f
+import com.bytedance.sdk.commonsdk.biz.proguard.appconfig.AppConstants
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.AppConfigManager
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -24,7 +24,7 @@ object ServiceFactory {
         .addInterceptor { chain ->
             if (headers.isEmpty()) AppConfigManager.getInstance().getUserData()?.access_token?.let {
                 addHeader("Authorization", "Bearer $it")
-                addHeader("APPCODE", f.c().toString())
+                addHeader("APPCODE", AppConstants.getAppCode().toString())
             }
             val request = chain.request()
             val builder = request.newBuilder()

@@ -35,6 +35,6 @@ object AdEventTracker {
     fun trackLogin(action: String) = track("login", action)
 
     private fun track(event: String, action: String) {
-        MobclickAgent.onEvent(AdLibApplication.b(), event, mapOf("action" to action))
+        MobclickAgent.onEvent(AdLibApplication.getApplication(), event, mapOf("action" to action))
     }
 }

@@ -11,9 +11,9 @@ object AdToast {
     @JvmStatic
     fun show(text: String?) {
         if (text.isNullOrEmpty()) return
-        Toast.makeText(AdLibApplication.b(), text, Toast.LENGTH_SHORT).show()
+        Toast.makeText(AdLibApplication.getApplication(), text, Toast.LENGTH_SHORT).show()
     }
 
     @JvmStatic
-    fun show(@StringRes text: Int) = show(AdLibApplication.b().getString(text))
+    fun show(@StringRes text: Int) = show(AdLibApplication.getApplication().getString(text))
 }

@@ -16,7 +16,7 @@ import com.google.gson.Gson
 class AppConfigManager private constructor() {
     private val gson = Gson()
     private val prefs: SharedPreferences
-        get() = AdLibApplication.b().getSharedPreferences("app_config", Context.MODE_PRIVATE)
+        get() = AdLibApplication.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE)
 
     companion object {
         private const val USER = "user_data"

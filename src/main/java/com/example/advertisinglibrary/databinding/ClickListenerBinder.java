@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.w2;
+package com.example.advertisinglibrary.databinding;
 
 import android.view.View;
 

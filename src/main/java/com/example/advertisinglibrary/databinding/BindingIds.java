@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.i2;
+package com.example.advertisinglibrary.databinding;
 
 /**
  * The ids of the data-binding variables (the generated BR's role).

@@ -1,9 +1,9 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.x2
+package com.bytedance.sdk.commonsdk.biz.proguard.wechat
 
 /**
  * The outcome of a WeChat login.
  */
-interface a_2 {
+interface WeChatLoginListener {
     fun onCancel()
 
     fun onFailed()

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.w2
+package com.bytedance.sdk.commonsdk.biz.proguard.utils
 
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
@@ -8,10 +8,10 @@ import android.view.View
 /**
  * Button animations.
  */
-object p {
+object ButtonAnimator {
     /** A gentle, endless pulse that draws the eye to the button. */
     @JvmStatic
-    fun e(view: View): ObjectAnimator = ObjectAnimator.ofPropertyValuesHolder(
+    fun pulse(view: View): ObjectAnimator = ObjectAnimator.ofPropertyValuesHolder(
         view,
         PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 1.08f, 1f),
         PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 1.08f, 1f),

@@ -1,42 +1,41 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.q2
+package com.example.advertisinglibrary.dialog
 
 import android.app.Activity
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import com.example.advertisinglibrary.dialog.BaseDialog
 import top.selreno.hnrwkj.R
 
 /**
  * Builds a message dialog with a disagree and an agree button.
  */
-class f(private val activity: Activity) {
+class MessageDialogBuilder(private val activity: Activity) {
     private var message: CharSequence = ""
     private var links = false
     private var cancelable = true
-    private var listener: g? = null
+    private var listener: MessageDialogListener? = null
 
     /** The message. */
-    fun s(message: CharSequence): f = apply { this.message = message }
+    fun setMessage(message: CharSequence): MessageDialogBuilder = apply { this.message = message }
 
     /** Whether the message holds tappable links. */
-    fun t(links: Boolean): f = apply { this.links = links }
+    fun setLinks(links: Boolean): MessageDialogBuilder = apply { this.links = links }
 
     /** Whether back or a tap outside closes the dialog. */
-    fun h(cancelable: Boolean): f = apply { this.cancelable = cancelable }
+    fun setCancelable(cancelable: Boolean): MessageDialogBuilder = apply { this.cancelable = cancelable }
 
-    fun r(listener: g): f = apply { this.listener = listener }
+    fun setListener(listener: MessageDialogListener): MessageDialogBuilder = apply { this.listener = listener }
 
     /** Builds and shows the dialog. */
-    fun n(): BaseDialog {
+    fun show(): BaseDialog {
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_message, null)
         val dialog = BaseDialog(activity, view)
         val text = view.findViewById<TextView>(R.id.tv_content)
         text.text = message
         if (links) text.movementMethod = LinkMovementMethod.getInstance()
-        view.findViewById<View>(R.id.tv_cancel).setOnClickListener { listener?.a(dialog) }
-        view.findViewById<View>(R.id.tv_confirm).setOnClickListener { listener?.b(dialog) }
+        view.findViewById<View>(R.id.tv_cancel).setOnClickListener { listener?.onDisagree(dialog) }
+        view.findViewById<View>(R.id.tv_confirm).setOnClickListener { listener?.onAgree(dialog) }
         dialog.setCancelable(cancelable)
         dialog.show()
         return dialog

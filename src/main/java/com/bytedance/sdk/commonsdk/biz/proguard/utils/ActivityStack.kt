@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.w2
+package com.bytedance.sdk.commonsdk.biz.proguard.utils
 
 import android.app.Activity
 import android.app.Application
@@ -7,18 +7,18 @@ import android.os.Bundle
 /**
  * Keeps the open activities, so that the app can be closed at once.
  */
-class f private constructor() : Application.ActivityLifecycleCallbacks {
+class ActivityStack private constructor() : Application.ActivityLifecycleCallbacks {
     private val activities = mutableListOf<Activity>()
 
     companion object {
-        private val instance = f()
+        private val instance = ActivityStack()
 
         @JvmStatic
-        fun c(): f = instance
+        fun getInstance(): ActivityStack = instance
     }
 
     /** Finishes every open activity. */
-    fun a() {
+    fun finishAll() {
         activities.toList().forEach { if (!it.isFinishing) it.finish() }
         activities.clear()
     }

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.x2
+package com.bytedance.sdk.commonsdk.biz.proguard.wechat
 
 import android.app.Activity
 import android.content.Context
@@ -10,21 +10,21 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 /**
  * WeChat login: asks the WeChat app for an auth code, which comes back through WXPayEntryActivity.
  */
-class c private constructor(context: Context, appId: String) {
+class WeChatLogin private constructor(context: Context, appId: String) {
     private val api: IWXAPI = WXAPIFactory.createWXAPI(context, appId, true).also { it.registerApp(appId) }
-    private var listener: a_2? = null
+    private var listener: WeChatLoginListener? = null
 
     companion object {
-        private var instance: c? = null
+        private var instance: WeChatLogin? = null
 
         @JvmStatic
-        fun g(context: Context, appId: String): c = instance ?: c(context.applicationContext, appId).also { instance = it }
+        fun getInstance(context: Context, appId: String): WeChatLogin = instance ?: WeChatLogin(context.applicationContext, appId).also { instance = it }
     }
 
-    fun h(): IWXAPI = api
+    fun getApi(): IWXAPI = api
 
     /** Starts the login; without the WeChat app it fails at once. */
-    fun k(activity: Activity, listener: a_2) {
+    fun login(activity: Activity, listener: WeChatLoginListener) {
         this.listener = listener
         if (!api.isWXAppInstalled) {
             listener.onFailed()
@@ -37,7 +37,7 @@ class c private constructor(context: Context, appId: String) {
     }
 
     /** WeChat's answer. */
-    fun j(resp: BaseResp) {
+    fun onResp(resp: BaseResp) {
         val target = listener ?: return
         listener = null
         when (resp.errCode) {

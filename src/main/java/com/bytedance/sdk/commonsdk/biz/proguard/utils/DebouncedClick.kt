@@ -1,15 +1,15 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.w2
+package com.bytedance.sdk.commonsdk.biz.proguard.utils
 
 import android.view.View
 
 /**
  * Click listeners that ignore a second tap within INTERVAL.
  */
-object k {
+object DebouncedClick {
     const val INTERVAL = 1000L
 
     @JvmStatic
-    fun a(view: View, onClick: () -> Unit) {
+    fun setOnClickListener(view: View, onClick: () -> Unit) {
         var last = 0L
         view.setOnClickListener {
             val now = System.currentTimeMillis()
