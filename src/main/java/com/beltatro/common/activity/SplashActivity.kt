@@ -260,9 +260,9 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                         AdToast.show("获取服务器版本失败，请重新启动")
                         return@Observer
                     } else {
-                        // An update is offered only when the server's app_code exceeds 151; a
+                        // An update is offered only when the server's app_code exceeds the app's code; a
                         // missing app_code counts as 0, which skips the dialog.
-                        if (151 < (it.app_code?.toInt() ?: 0)) {
+                        if (AppConstants.getAppCode() < (it.app_code?.toInt() ?: 0)) {
                             val version = "${it.app_version}"
                             showVersionUpdateDialog(this, version, it.invites!!)
                             return@Observer

@@ -34,6 +34,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.utils.DebouncedClick
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.DoubleBackExit
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
@@ -554,7 +555,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
         Logger.debug("buildRewardAdlostMainActivity adNativeType=$adNativeType")
         return AdSlot.Builder()
             .setCodeId(adNativeType) // 激励广告位ID
-            .setOrientation(1) // 设置广告显示方向：竖屏
+            .setOrientation(TTAdConstant.VERTICAL) // 设置广告显示方向：竖屏
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
                     .setMuted(false) // 不静音

@@ -35,6 +35,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.bytedance.sdk.djx.model.DJXUnlockModeType
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
@@ -915,7 +916,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     private fun buildRewardAdlost(): AdSlot {
         return AdSlot.Builder()
             .setCodeId(AdSdkManager.getInstance().getAdSetting(AdConstants.stimulateType)!!.getValue())
-            .setOrientation(1) // 竖屏
+            .setOrientation(TTAdConstant.VERTICAL) // 竖屏
             .setMediationAdSlot(MediationAdSlot.Builder().setMuted(false).build())
             .build()
     }

@@ -42,25 +42,21 @@ class HomeViewModel : HttpViewModel() {
                 Logger.debug("广告配置的详细数据: $it")
                 AdConstants.adPostTypes.add(it)
             }
-            var params6 = Gson().toJson(AdConstants.adPostTypes)
-            map["details"] = params6
-            var params3 = DeviceInfo.getUUID(32)
-            map["token"] = params3
-            var params4 = System.currentTimeMillis() / 1000
-            map["timestamp"] = params4
-            val joinToString = "${map["token"]}${map["details"]}${map["timestamp"]}"
-            var params = Md5Util.md5("$joinToString")
-            map["signature"] = params
+            map["details"] = Gson().toJson(AdConstants.adPostTypes)
+            map["token"] = DeviceInfo.getUUID(32)
+            map["timestamp"] = System.currentTimeMillis() / 1000
+            val signatureSource = "${map["token"]}${map["details"]}${map["timestamp"]}"
+            map["signature"] = Md5Util.md5(signatureSource)
             Logger.debug("上传明细 请求参数2323：$map")
-            val base64 = map.jsonToString()
-            Logger.debug("加密后的上传明细: ${DeviceInfo.encrypt(base64)}")
-            var params1 = ServiceFactory.create(AdApiService::class.java)
+            val json = map.jsonToString()
+            Logger.debug("加密后的上传明细: ${DeviceInfo.encrypt(json)}")
+            //上传请求
+            ServiceFactory.create(AdApiService::class.java)
                 .postAdRewardsRecord(
                     "https://service.example/g/GetAdrewardCoins.ashx",
                     DeviceInfo.encrypt(map.jsonToString())
                         .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                 )
-            params1  //上传请求
 
         }, {
             Logger.debug("上传明细 请求成功：$it")

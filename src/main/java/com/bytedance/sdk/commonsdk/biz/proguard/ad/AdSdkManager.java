@@ -15,6 +15,7 @@ import com.bytedance.sdk.dp.DPSdkConfig;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -145,7 +146,7 @@ public class AdSdkManager {
         //设置横竖屏  1-竖屏 2-横屏
         return builder
                 .setCodeId(adSetting.getValue())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setMuted(false)
                         .build())
