@@ -260,7 +260,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                         AdToast.show("获取服务器版本失败，请重新启动")
                         return@Observer
                     } else {
-                        // An update is offered only when the server's app_code exceeds the app's code; a
+                        // An update is offered only when the server's app_code exceeds this app's; a
                         // missing app_code counts as 0, which skips the dialog.
                         if (AppConstants.getAppCode() < (it.app_code?.toInt() ?: 0)) {
                             val version = "${it.app_version}"

@@ -112,7 +112,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
                 if (loadBannerAd) {
                     initBannerAd()
                 }
-                // Example: if AppConfig.bannerInterval is 10000 ms, times is 60000 / 10000 = 6, so every 6th
+                // Example: with a 10000 ms bannerInterval, times is 60000 / 10000 = 6, so every 6th
                 // tick, about once a minute, also requests an interstitial (every tick when the
                 // interval is over a minute).
                 var times: Int = (60000 / AppConfig.bannerInterval).toInt().coerceAtLeast(1)
@@ -264,7 +264,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
             })
             var index = 0
             var titleList = ArrayList<CustomTabEntity>()
-            // The first icon is added only when AppConfig.dramaSwitch is "1". This mirrors the HomeFragment check
+            // The first icon is added only when dramaSwitch is "1". This mirrors the HomeFragment check
             // below, which keeps tabs and pages aligned.
             mTitleIcons.forEach { icon ->
                 if (index == 0) {
@@ -459,7 +459,8 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, RedPacketViewModel>()
 
     /**
      * When HomeFragment exists and goBack() returns true, the back press is consumed there.
-     * Otherwise the task goes to the background if DoubleBackExit.isSecondPress() is true, and every activity is finished 300 ms later;
+     * Otherwise the task goes to the background on a second press (DoubleBackExit), and every
+     * activity is finished 300 ms later;
      * if not, an exit hint is shown.
      */
     override fun onBackPressed() {

@@ -58,7 +58,8 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     private var dramaWidget: IDJXWidget? = null
     var detailWidget: IDJXWidget? = null
     /**
-     * Read once, on first use, from the hosting activity's intent, with DramaSettings.getUnlockEpisodes() as the fallback.
+     * Read once, on first use, from the hosting activity's intent, with
+     * DramaSettings.getUnlockEpisodes() as the fallback.
      * First access needs the fragment to be attached, because requireActivity throws otherwise.
      */
     private val lockSet: Int by lazy {

@@ -52,7 +52,9 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
     var msgAdapter: MessageAdapter? = null
     private val bannerHandler = Handler(Looper.getMainLooper())
     private var bannerRunnable: Runnable? = null
-    /** Set while the page is paused, so a late ad or network callback does not post the timer again. */
+    /**
+     * Set while the page is paused, so a late ad or network callback does not post the timer again.
+     */
     private var timerStopped = false
     private var itemBeans: ArrayList<ReadPacketMessageBean> = ArrayList()
 
@@ -160,7 +162,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                             nativeADData.setInteractionListener(object : WMNativeAdData.NativeAdInteractionListener {
                                                 // The exposure report rounds eCPM down to a whole
                                                 // number, so 12.7 becomes 12. It uses the same key
-                                                // (AdConstants.streamType) that selects the native ad code.
+                                                // (streamType) that selects the native ad code.
                                                 override fun onADExposed(adInfo: AdInfo) {
                                                     // 曝光上报
                                                     AdReporter.reportAdShow(
@@ -518,7 +520,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             }
 
             // The claim is posted only when adInfo is present. eCPM is reported rounded down to a
-            // whole number, along with the reward key AdConstants.stimulateType and the SDK's extra info.
+            // whole number, along with the reward key stimulateType and the SDK's extra info.
             override fun onVideoRewarded(adInfo: AdInfo?, rewardInfo: WMRewardInfo?) {
                 Logger.info(AdManager.TAG.toString() + "激励获取奖励 rewardInfo=" + rewardInfo)
                 showDialog()

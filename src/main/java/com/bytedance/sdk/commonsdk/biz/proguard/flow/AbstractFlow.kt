@@ -1,7 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.flow
 
 /**
- * Base of the flows built here: collect hands the collector to collectSafely, which a subclass fills in.
+ * Base of the flows built here: collect hands the collector to collectSafely, which a subclass
+ * fills in.
  */
 abstract class AbstractFlow<T> : Flow<T> {
 

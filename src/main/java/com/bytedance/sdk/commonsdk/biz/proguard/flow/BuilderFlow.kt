@@ -2,7 +2,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.flow
 
 
 /**
- * block is kept as given. Each call of collectSafely runs it again, and no values are cached between runs.
+ * block is kept as given. Each call of collectSafely runs it again, and no values are cached
+ * between runs.
  */
 class BuilderFlow<T>(
     @JvmField val block: suspend FlowCollector<T>.() -> Unit,
