@@ -406,6 +406,8 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 callback: IDJXDramaUnlockListener.UnlockCallback,
                 extraInfo: Map<String, Any>?
             ) {
+                // The value from before this flow's request, so that only the reply to it counts.
+                val earlierResult = getMVM().postAdreWardsResult.value
                 //请求广告
                 getMVM().postAdreWards()
                 isUnlockVideo = false
@@ -456,7 +458,6 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 // returns a result. The observer is bound to this fragment's lifecycle; an earlier
                 // flow's observer and its result are not taken for this one.
                 mainAdMutableLiveData.removeObservers(this@HomeFragment)
-                val earlierResult = mainAdMutableLiveData.value
                 mainAdMutableLiveData.observe(this@HomeFragment) {
                     if (it !== earlierResult) openDialog?.dismissDialog()
                 }
